@@ -230,6 +230,10 @@ public class FighterupActivity extends AppCompatActivity {
 		_item18.put("list", "");
 		listmap.add(_item18);
 		
+		HashMap<String, Object> _item19 = new HashMap<>();
+		_item19.put("list", "");
+		listmap.add(_item19);
+		
 		listview1.setAdapter(new Listview1Adapter(listmap));
 		((BaseAdapter)listview1.getAdapter()).notifyDataSetChanged();
 	}

@@ -1,0 +1,7 @@
+package com.belrilin;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/** ROGER: the list opens this screen; no skins are given for it yet, so it shows only its title. */
+public class RogerActivity extends AppCompatActivity {
+}
