@@ -14,6 +14,8 @@ import android.graphics.drawable.GradientDrawable;
 import android.os.Environment;
 import android.os.Looper;
 import android.widget.ListView;
+import android.widget.ProgressBar;
+import android.widget.TextView;
 
 import com.belrilin.stubs.DownloadHosts;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
@@ -107,15 +109,19 @@ public class InjectTest {
 		assertFalse(pay.isShowing());
 	}
 	
-	private static void inject(Class<? extends Activity> _screen, int _view, String _url, boolean _android11) throws Exception {
+	private static Activity inject(Class<? extends Activity> _screen, int _view, String _url, boolean _android11) throws Exception {
 		String entry = serve(_url);
-		open(_screen).findViewById(_view).performClick();
+		Activity screen = open(_screen);
+		screen.findViewById(_view).performClick();
 		choose(_android11, entry, _url);
+		return screen;
 	}
 	
 	@Test
 	public void angela() throws Exception {
-		inject(AngelaActivity.class, R.id.imageview8, "https://uploader-a.example/SC_UPGRADE/raw/main/ANGELA%20STARLIGHT.zip", false);
+		Activity angela = inject(AngelaActivity.class, R.id.imageview8, "https://uploader-a.example/SC_UPGRADE/raw/main/ANGELA%20STARLIGHT.zip", false);
+		assertEquals("100% ", ((TextView) angela.findViewById(R.id.textload)).getText().toString());
+		assertEquals(100, ((ProgressBar) angela.findViewById(R.id.progressbar2)).getProgress());
 	}
 	
 	@Test
