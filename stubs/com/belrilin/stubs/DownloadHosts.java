@@ -81,17 +81,7 @@ public class DownloadHosts {
 			return new FileInputStream(file);
 		}
 		
-		@Override
-		public long getContentLengthLong() {
-			connect();
-			return responseCode == HTTP_OK ? file.length() : -1;
-		}
-		
-		@Override
-		public int getContentLength() {
-			return (int) getContentLengthLong();
-		}
-		
+		// getContentLength reads this header
 		@Override
 		public String getHeaderField(String _name) {
 			connect();
