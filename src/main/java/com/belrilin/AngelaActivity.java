@@ -121,6 +121,12 @@ public class AngelaActivity extends AppCompatActivity {
 		}
 	}
 	
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+	}
+	
 	private void initialize(Bundle _savedInstanceState) {
 		linear1 = findViewById(R.id.linear1);
 		linear184 = findViewById(R.id.linear184);
@@ -312,7 +318,7 @@ public class AngelaActivity extends AppCompatActivity {
 	
 	private void _RedondearImagen(final ImageView _img) {
 		android.graphics.drawable.GradientDrawable bg = new android.graphics.drawable.GradientDrawable();
-		bg.setColor(android.R.color.transparent);
+		bg.setColor(Color.TRANSPARENT);
 		bg.setCornerRadius(90);
 		_img.setClipToOutline(true);
 		_img.setBackground(bg);
@@ -430,12 +436,16 @@ public class AngelaActivity extends AppCompatActivity {
 	
 	
 	// Extracts every entry of the archive below the target directory
-	private void _UnZip(final String _zipFile, final String _targetLocation) {
-		try {
+	private boolean _UnZip(final String _zipFile, final String _targetLocation) {
+		try (java.util.zip.ZipInputStream in = new java.util.zip.ZipInputStream(new java.io.FileInputStream(_zipFile))) {
 			    File file = new File(_targetLocation);
-			    java.util.zip.ZipInputStream in = new java.util.zip.ZipInputStream(new java.io.FileInputStream(_zipFile));
+			    String base = file.getCanonicalPath() + File.separator;
 			    for (java.util.zip.ZipEntry e; (e = in.getNextEntry()) != null; ) {
 			        String name= e.getName();
+			        // entries that would end up outside the target folder are skipped
+			        if (!new File(file, name).getCanonicalPath().startsWith(base)) {
+			            continue;
+			        }
 			        if (e.isDirectory()) {
 			            mkdirs(file,name);
 			            continue;
@@ -445,18 +455,20 @@ public class AngelaActivity extends AppCompatActivity {
 			            mkdirs(file,dirpart);
 			        extractFile(in, file, name);
 			    }
-			    in.close();
+			    return true;
 		} catch (IOException e) {
 			e.printStackTrace();
+			showMessage(e.toString());
+			return false;
 		}
 	}
 	private static void extractFile(java.util.zip.ZipInputStream stream, File file,String name) throws IOException {
 	    byte[] buffer=new byte[4096];
-	    java.io.BufferedOutputStream out=new java.io.BufferedOutputStream(new java.io.FileOutputStream(new java.io.File(file,name)));
-	    int count=-1;
-	    while((count=stream.read(buffer))!=-1)
-	        out.write(buffer,0,count);
-	    out.close();
+	    try (java.io.BufferedOutputStream out=new java.io.BufferedOutputStream(new java.io.FileOutputStream(new java.io.File(file,name)))) {
+		    int count=-1;
+		    while((count=stream.read(buffer))!=-1)
+		        out.write(buffer,0,count);
+	    }
 	}
 	private static void mkdirs(File f,String childPath) {
 	    File d=new File(f, childPath);
@@ -507,6 +519,7 @@ public class AngelaActivity extends AppCompatActivity {
 				else {
 					input = null;
 					result = "There was an error";
+					return result;
 				}
 				path = FileUtil.getExternalStorageDir().concat("/NEW BOXSKIN/".concat(filename));
 				FileUtil.writeFile((path), "");
@@ -563,6 +576,10 @@ public class AngelaActivity extends AppCompatActivity {
 			final ImageView i1 =(ImageView) view.findViewById(R.id.i1);
 			final LinearLayout bg =(LinearLayout) view.findViewById(R.id.bg);
 			linear184.setVisibility(View.GONE);
+			if (!"".equals(result)) {
+				return;
+			}
+			final String zipPath = path;
 			t1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/productsans_bold.ttf"), 1);
 			t2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/googlebold.ttf"), 0);
 			b1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/googlebold.ttf"), 1);
@@ -580,9 +597,9 @@ public class AngelaActivity extends AppCompatActivity {
 				public void onClick(View _view) {
 					bs.dismiss();
 					path3 = FileUtil.getExternalStorageDir().concat("/NEW BOXSKIN/com.mobile.legends/files/dragon2017/assets/");
-					_UnZip(path, path3);
-					if (FileUtil.isFile((path))) {
-						FileUtil.deleteFile((path));
+					if (!_UnZip(zipPath, path3)) return;
+					if (FileUtil.isFile((zipPath))) {
+						FileUtil.deleteFile((zipPath));
 						SketchwareUtil.showMessage(getApplicationContext(), "INJECT SUCCESS ");
 						_Complete_payment();
 					}
@@ -594,9 +611,9 @@ public class AngelaActivity extends AppCompatActivity {
 				public void onClick(View _view) {
 					bs.dismiss();
 					path2 = FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/assets/");
-					_UnZip(path, path2);
-					if (FileUtil.isFile((path))) {
-						FileUtil.deleteFile((path));
+					if (!_UnZip(zipPath, path2)) return;
+					if (FileUtil.isFile((zipPath))) {
+						FileUtil.deleteFile((zipPath));
 						SketchwareUtil.showMessage(getApplicationContext(), "INJECT SUCCESS ");
 						_Complete_payment();
 					}

@@ -69,6 +69,12 @@ public class AssupActivity extends AppCompatActivity {
 		initializeLogic();
 	}
 	
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+	}
+	
 	private void initialize(Bundle _savedInstanceState) {
 		linear1 = findViewById(R.id.linear1);
 		linear2 = findViewById(R.id.linear2);
@@ -263,7 +269,7 @@ public class AssupActivity extends AppCompatActivity {
 	
 	private void _RedondearImagen(final ImageView _imageview) {
 		android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable();
-		gd.setColor(android.R.color.transparent); // Color dentro de los bordes
+		gd.setColor(Color.TRANSPARENT); // Color dentro de los bordes
 		gd.setCornerRadius(90); // Radio de los bordes
 		// Clipping makes the image follow the rounded outline of its background, not just the
 		// background drawn behind it.

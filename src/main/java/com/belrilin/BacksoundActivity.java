@@ -116,6 +116,12 @@ public class BacksoundActivity extends AppCompatActivity {
 		}
 	}
 	
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+	}
+	
 	private void initialize(Bundle _savedInstanceState) {
 		linear3 = findViewById(R.id.linear3);
 		linear184 = findViewById(R.id.linear184);
@@ -214,7 +220,7 @@ public class BacksoundActivity extends AppCompatActivity {
 	
 	private void _RedondearImagen (final ImageView _img) {
 		GradientDrawable d = new GradientDrawable(); 
-		d.setColor(android.R.color.transparent);
+		d.setColor(Color.TRANSPARENT);
 		d.setCornerRadius(90);
 		_img.setClipToOutline(true);
 		_img.setBackground(d);
@@ -307,11 +313,11 @@ public class BacksoundActivity extends AppCompatActivity {
 						inputStream = httpConnection.getInputStream();
 						size = httpConnection.getContentLength();
 					}
-					else result = "There was an error";
+					else { result = "There was an error"; return result; }
 				}
 				else throw new IOException("URL is not an Http URL");
-				// The shared path field holds the last download. Both buttons in onPostExecute
-				// unzip whatever it points to when they are tapped.
+				// The shared path field holds the last download. onPostExecute copies it into a
+				// local, so each sheet's buttons unzip the archive that sheet was opened for.
 				path = FileUtil.getExternalStorageDir().concat("/NEW BOXSKIN/".concat(filename));
 				FileUtil.writeFile(path, "");
 				File input = new File(path);
@@ -334,8 +340,8 @@ public class BacksoundActivity extends AppCompatActivity {
 				finally {
 					outputStream.close();
 				}
-				// An empty result means the download finished. onPostExecute still shows it as a
-				// toast and opens the OS chooser whatever the result is.
+				// An empty result means the download finished. onPostExecute shows it as a toast
+				// and opens the OS chooser only when the result is empty.
 				result="";
 				inputStream.close();
 			}
@@ -362,6 +368,10 @@ public class BacksoundActivity extends AppCompatActivity {
 		protected void onPostExecute(String result) {
 			showMessage(result);
 			linear184.setVisibility(View.GONE);
+			if (!"".equals(result)) {
+				return;
+			}
+			final String zipPath = path;
 			
 			final com.google.android.material.bottomsheet.BottomSheetDialog dialog  =new com.google.android.material.bottomsheet.BottomSheetDialog(BacksoundActivity.this);
 			View view = getLayoutInflater().inflate(R.layout.bottom_sheet_p1,null);
@@ -400,10 +410,10 @@ public class BacksoundActivity extends AppCompatActivity {
 					// inside the app's own NEW BOXSKIN folder.
 					path3 = FileUtil.getExternalStorageDir().concat("/NEW BOXSKIN/com.mobile.legends/files/dragon2017/assets/");
 					// The archive is extracted first and deleted afterwards. The success toast and
-					// payment dialog appear only if the archive still exists at that moment.
-					_UnZip(path, path3);
-								if(FileUtil.isFile(path)) {
-				FileUtil.deleteFile(path);
+					// payment dialog appear only if extraction succeeded and the archive still exists.
+					if (!_UnZip(zipPath, path3)) return;
+								if(FileUtil.isFile(zipPath)) {
+				FileUtil.deleteFile(zipPath);
 							SketchwareUtil.showMessage(getApplicationContext(), "INJECT SUCCESS ");
 						
 					_Complete_payment();
@@ -419,9 +429,9 @@ public class BacksoundActivity extends AppCompatActivity {
 					// This is the destination for Android 5 to 10: the game's assets folder
 					// directly under Android/data on external storage.
 					path2 = FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/assets/");
-					_UnZip(path, path2);
-								if(FileUtil.isFile(path)) {
-				FileUtil.deleteFile(path);
+					if (!_UnZip(zipPath, path2)) return;
+								if(FileUtil.isFile(zipPath)) {
+				FileUtil.deleteFile(zipPath);
 							SketchwareUtil.showMessage(getApplicationContext(), "INJECT SUCCESS ");
 						
 					_Complete_payment();
@@ -440,12 +450,11 @@ public class BacksoundActivity extends AppCompatActivity {
 	
 	/**
 	 * Entries are extracted in archive order. An IOException stops extraction at the failing
-	 * entry: files already written stay in place, and the caller is not told.
+	 * entry: files already written stay in place, the error is shown and false is returned.
 	 */
-	private void _UnZip (final String _FilePath, final String _DestinationFolder) {
-		try { File unzipLocation = new File(_DestinationFolder); 
+	private boolean _UnZip (final String _FilePath, final String _DestinationFolder) {
+		try (ZipInputStream zipInputStream = new ZipInputStream(new FileInputStream(_FilePath))) { File unzipLocation = new File(_DestinationFolder); 
 			String unzipRoot = unzipLocation.getCanonicalPath();
-			ZipInputStream zipInputStream = new ZipInputStream(new FileInputStream(_FilePath)); 
 			ZipEntry zipEntry = null; 
 			while ((zipEntry = zipInputStream.getNextEntry()) != null) { 
 				String entryName = zipEntry.getName();
@@ -466,19 +475,19 @@ public class BacksoundActivity extends AppCompatActivity {
 					extractFile(zipInputStream, unzipLocation, entryName); 
 				} 
 			} 
-			zipInputStream.close(); 
+			return true;
 		} catch (IOException e) 
-		{ e.printStackTrace();}
+		{ e.printStackTrace(); showMessage(e.toString()); return false; }
 	} 
 	private static final void extractFile( ZipInputStream in, File outdir, String name) throws IOException {
 		byte[ ] buffer = new byte[4096]; 
-		BufferedOutputStream out = new
-		BufferedOutputStream(new FileOutputStream( new File(outdir, name))); 
-		int count = -1; 
-		while ((count = in.read(buffer)) != -1) { 
-			out.write(buffer, 0, count);
+		try (BufferedOutputStream out = new
+		BufferedOutputStream(new FileOutputStream( new File(outdir, name)))) {
+			int count = -1; 
+			while ((count = in.read(buffer)) != -1) { 
+				out.write(buffer, 0, count);
+			}
 		}
-		out.close(); 
 	}
 	private static final void mkdirs(File outdir,String path) { 
 		File d = new File(outdir, path); 

@@ -127,6 +127,12 @@ public class BadangActivity extends AppCompatActivity {
 		}
 	}
 	
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+	}
+	
 	private void initialize(Bundle _savedInstanceState) {
 		linear1 = (LinearLayout) findViewById(R.id.linear1);
 		linear184 = (LinearLayout) findViewById(R.id.linear184);
@@ -306,7 +312,7 @@ public class BadangActivity extends AppCompatActivity {
 	private void _RedondearImagen (final ImageView _img) {
 		int imgpixels = 90;
 		android.graphics.drawable.GradientDrawable d = new android.graphics.drawable.GradientDrawable();
-		d.setColor(android.R.color.transparent);
+		d.setColor(Color.TRANSPARENT);
 		d.setCornerRadius(imgpixels);
 		
 		_img.setClipToOutline(true);
@@ -357,16 +363,19 @@ public class BadangActivity extends AppCompatActivity {
 	}
 	
 	
-	private void _UnZip (final String _ZipPath, final String _UnzipPath) {
-		try {
+	private boolean _UnZip (final String _ZipPath, final String _UnzipPath) {
+		try (ZipInputStream zis = new ZipInputStream(new FileInputStream(_ZipPath))) {
 			File dir = new File(_UnzipPath);
-			ZipInputStream zis = new ZipInputStream(new FileInputStream(_ZipPath));
-			ZipEntry ze; while ((ze = zis.getNextEntry()) != null) { String filename = ze.getName(); if (ze.isDirectory()) { mkdirs(dir, filename); continue; } String dirname = dirpart(filename); if (dirname != null) { mkdirs(dir, dirname); } extractFile(zis, dir, filename); } zis.close();
+			String base = dir.getCanonicalPath() + File.separator;
+			// entries that would end up outside the target folder are skipped
+			ZipEntry ze; while ((ze = zis.getNextEntry()) != null) { String filename = ze.getName(); if (!new File(dir, filename).getCanonicalPath().startsWith(base)) { continue; } if (ze.isDirectory()) { mkdirs(dir, filename); continue; } String dirname = dirpart(filename); if (dirname != null) { mkdirs(dir, dirname); } extractFile(zis, dir, filename); } return true;
 		} catch (IOException e) {
 			e.printStackTrace();
+			showMessage(e.toString());
+			return false;
 		}
 	}
-	private static void extractFile(ZipInputStream zipIn, File destDir, String filename) throws IOException { final int BUFFER = 4096; byte[] buffer = new byte[BUFFER]; File file = new File(destDir, filename); BufferedOutputStream bos = new BufferedOutputStream(new FileOutputStream(file)); int count; while ((count = zipIn.read(buffer)) != -1) { bos.write(buffer, 0, count); } bos.close(); }
+	private static void extractFile(ZipInputStream zipIn, File destDir, String filename) throws IOException { final int BUFFER = 4096; byte[] buffer = new byte[BUFFER]; File file = new File(destDir, filename); try (BufferedOutputStream bos = new BufferedOutputStream(new FileOutputStream(file))) { int count; while ((count = zipIn.read(buffer)) != -1) { bos.write(buffer, 0, count); } } }
 	private static void mkdirs(File dir, String path) { File file = new File(dir, path); if (!file.exists()) file.mkdirs(); }
 	private static String dirpart(String filename) { int s = filename.lastIndexOf(File.separatorChar); return s == -1 ? null : filename.substring(0, s); }
 	
@@ -495,6 +504,10 @@ public class BadangActivity extends AppCompatActivity {
 		protected void onPostExecute(String result){
 			showMessage(result);
 			linear184.setVisibility(View.GONE);
+			if (!"".equals(result)) {
+				return;
+			}
+			final String zipPath = path;
 			final BottomSheetDialog sampleBottomSheet = new BottomSheetDialog(BadangActivity.this);
 			View sampleLayout = getLayoutInflater().inflate(R.layout.bottom_sheet_p1,null);
 			sampleBottomSheet.setContentView(sampleLayout);
@@ -523,9 +536,9 @@ public class BadangActivity extends AppCompatActivity {
 				public void onClick(View _view) {
 					sampleBottomSheet.dismiss();
 					path3 = (FileUtil.getExternalStorageDir().concat("/NEW BOXSKIN/com.mobile.legends/files/dragon2017/assets/"));
-					_UnZip(path, path3);
-					if (FileUtil.isFile(path)) {
-						FileUtil.deleteFile(path);
+					if (!_UnZip(zipPath, path3)) return;
+					if (FileUtil.isFile(zipPath)) {
+						FileUtil.deleteFile(zipPath);
 						SketchwareUtil.showMessage(getApplicationContext(), "INJECT SUCCESS ");
 						_Complete_payment();
 					}
@@ -538,9 +551,9 @@ public class BadangActivity extends AppCompatActivity {
 				public void onClick(View _view) {
 					sampleBottomSheet.dismiss();
 					path2 = (FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/assets/"));
-					_UnZip(path, path2);
-					if (FileUtil.isFile(path)) {
-						FileUtil.deleteFile(path);
+					if (!_UnZip(zipPath, path2)) return;
+					if (FileUtil.isFile(zipPath)) {
+						FileUtil.deleteFile(zipPath);
 						SketchwareUtil.showMessage(getApplicationContext(), "INJECT SUCCESS ");
 						_Complete_payment();
 					}

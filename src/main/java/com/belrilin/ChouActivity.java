@@ -164,6 +164,12 @@ public class ChouActivity extends AppCompatActivity {
 		}
 	}
 	
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+	}
+	
 	private void initialize(Bundle _savedInstanceState) {
 		linear1 = (LinearLayout) findViewById(R.id.linear1);
 		linear184 = (LinearLayout) findViewById(R.id.linear184);
@@ -934,20 +940,24 @@ public class ChouActivity extends AppCompatActivity {
 	
 	private void _RedondearImagen(final ImageView _image) {
 		android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable();
-		gd.setColor(android.R.color.transparent);
+		gd.setColor(Color.TRANSPARENT);
 		gd.setCornerRadius(90); 
 		_image.setClipToOutline(true);
 		_image.setBackground(gd);
 	}
 	
 	
-	private void _UnZip(final String _zipFile, final String _targetLocation) {
-		try  {
+	private boolean _UnZip(final String _zipFile, final String _targetLocation) {
+		try (ZipInputStream zis = new ZipInputStream(new FileInputStream(_zipFile))) {
 			File f = new File(_targetLocation);
-			ZipInputStream zis = new ZipInputStream(new FileInputStream(_zipFile));
+			String base = f.getCanonicalPath() + File.separator;
 			ZipEntry ze = null;
             while ((ze = zis.getNextEntry()) != null) {
                     String filename = ze.getName();
+					// entries that would end up outside the target folder are skipped
+					if (!new File(f, filename).getCanonicalPath().startsWith(base)) {
+						continue;
+					}
 					if (ze.isDirectory()) {
 					   mkdirs(f, filename);
 					   continue;
@@ -957,18 +967,20 @@ public class ChouActivity extends AppCompatActivity {
 					  mkdirs(f,dirs);
 					  extractFile(zis, f, filename);
 					}
-            zis.close();
+			return true;
 			} catch (IOException e) {
             e.printStackTrace();
+			showMessage(e.toString());
+			return false;
 		}
 	}
 		static private void extractFile(ZipInputStream in, File outdir, String name) throws IOException {
 		    byte[] buffer = new byte[4096];
-	        BufferedOutputStream out = new BufferedOutputStream(new FileOutputStream(new File(outdir, name)));
-	        int count = -1;
-            while ((count = in.read(buffer)) != -1)  
-		out.write(buffer, 0, count);
-		out.close();
+	        try (BufferedOutputStream out = new BufferedOutputStream(new FileOutputStream(new File(outdir, name)))) {
+		        int count = -1;
+	            while ((count = in.read(buffer)) != -1)  
+			out.write(buffer, 0, count);
+	        }
 	}
 	static private void mkdirs(File outdir,String path) {
 			File d = new File(outdir, path);
@@ -1007,6 +1019,7 @@ public class ChouActivity extends AppCompatActivity {
 						size = httpURLConnection.getContentLength();
 					}else{
 						result = "There was an error";
+						return result;
 					}
 					path = FileUtil.getExternalStorageDir().concat("/NEW BOXSKIN/".concat(filename));
 					FileUtil.writeFile(path, "");
@@ -1054,6 +1067,10 @@ public class ChouActivity extends AppCompatActivity {
 		protected void onPostExecute(String result) {
 			showMessage(result);
 			linear184.setVisibility(View.GONE);
+			if (!"".equals(result)) {
+				return;
+			}
+			final String zipPath = path;
 			final BottomSheetDialog bottomsheetdialog = new BottomSheetDialog(ChouActivity.this);
 			View bottomsheetdialogView = getLayoutInflater().inflate(R.layout.bottom_sheet_p1, null);
 			bottomsheetdialog.setContentView(bottomsheetdialogView);
@@ -1089,9 +1106,9 @@ public class ChouActivity extends AppCompatActivity {
 				public void onClick(View _view) {
 					bottomsheetdialog.dismiss();
 				path3 = FileUtil.getExternalStorageDir().concat("/NEW BOXSKIN/com.mobile.legends/files/dragon2017/assets/");
-					_UnZip(path, path3);
-					if (FileUtil.isFile(path)) {
-						FileUtil.deleteFile(path);
+					if (!_UnZip(zipPath, path3)) return;
+					if (FileUtil.isFile(zipPath)) {
+						FileUtil.deleteFile(zipPath);
 						SketchwareUtil.showMessage(getApplicationContext(), "INJECT SUCCESS ");
 						_Complete_payment();
 					}
@@ -1104,9 +1121,9 @@ public class ChouActivity extends AppCompatActivity {
 				public void onClick(View _view) {
 					bottomsheetdialog.dismiss();
 					path2 = FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/assets/");
-					_UnZip(path, path2);
-					if (FileUtil.isFile(path)) {
-						FileUtil.deleteFile(path);
+					if (!_UnZip(zipPath, path2)) return;
+					if (FileUtil.isFile(zipPath)) {
+						FileUtil.deleteFile(zipPath);
 						SketchwareUtil.showMessage(getApplicationContext(), "INJECT SUCCESS ");
 						_Complete_payment();
 					}

@@ -60,6 +60,12 @@ public class FighterupActivity extends AppCompatActivity {
 		initializeLogic();
 	}
 	
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+	}
+	
 	private void initialize(Bundle _savedInstanceState) {
 		linear1 = findViewById(R.id.linear1);
 		linear2 = findViewById(R.id.linear2);
@@ -466,7 +472,7 @@ public class FighterupActivity extends AppCompatActivity {
 	
 	private void _RedondearImagen(final ImageView _imageView) {
 		GradientDrawable mDrawable = new GradientDrawable();
-		mDrawable.setColor(android.R.color.transparent);
+		mDrawable.setColor(Color.TRANSPARENT);
 		mDrawable.setCornerRadius(90.0f);
 		_imageView.setClipToOutline(true);
 		_imageView.setBackground(mDrawable);

@@ -123,6 +123,12 @@ public class FreyaActivity extends AppCompatActivity {
 		}
 	}
 	
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+	}
+	
 	private void initialize(Bundle _savedInstanceState) {
 		linear1 = (LinearLayout) findViewById(R.id.linear1);
 		linear184 = (LinearLayout) findViewById(R.id.linear184);
@@ -340,6 +346,7 @@ public class FreyaActivity extends AppCompatActivity {
 						}
 						else {
 							result = "There was an error";
+							return result;
 						}
 						path = FileUtil.getExternalStorageDir().concat("/NEW BOXSKIN/".concat(filename));
 						FileUtil.writeFile(path, "");
@@ -388,6 +395,10 @@ public class FreyaActivity extends AppCompatActivity {
 		protected void onPostExecute(final String _result) {
 			showMessage(_result);
 			linear184.setVisibility(View.GONE);
+			if (!"".equals(_result)) {
+				return;
+			}
+			final String zipPath = path;
 			final BottomSheetDialog dialog1 = new BottomSheetDialog(FreyaActivity.this);
 			View bottomSheetView = getLayoutInflater().inflate(R.layout.bottom_sheet_p1,null);
 			dialog1.setContentView(bottomSheetView);
@@ -420,9 +431,9 @@ public class FreyaActivity extends AppCompatActivity {
 				public void onClick(View _view1) {
 					dialog1.dismiss();
 					path3 = FileUtil.getExternalStorageDir().concat("/NEW BOXSKIN/com.mobile.legends/files/dragon2017/assets/");
-					_UnZip(path, path3);
-					if (FileUtil.isFile(path)) {
-						FileUtil.deleteFile(path);
+					if (!_UnZip(zipPath, path3)) return;
+					if (FileUtil.isFile(zipPath)) {
+						FileUtil.deleteFile(zipPath);
 						SketchwareUtil.showMessage(getApplicationContext(), "INJECT SUCCESS ");
 						_Complete_payment();
 					}
@@ -435,9 +446,9 @@ public class FreyaActivity extends AppCompatActivity {
 				public void onClick(View _view1) {
 					dialog1.dismiss();
 					path2 = FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/assets/");
-					_UnZip(path, path2);
-					if (FileUtil.isFile(path)) {
-						FileUtil.deleteFile(path);
+					if (!_UnZip(zipPath, path2)) return;
+					if (FileUtil.isFile(zipPath)) {
+						FileUtil.deleteFile(zipPath);
 						SketchwareUtil.showMessage(getApplicationContext(), "INJECT SUCCESS ");
 						_Complete_payment();
 					}
@@ -450,7 +461,7 @@ public class FreyaActivity extends AppCompatActivity {
 	}
 	private void _RedondearImagen (final ImageView _img) {
 		GradientDrawable gd = new GradientDrawable();
-		gd.setColor(android.R.color.transparent);
+		gd.setColor(Color.TRANSPARENT);
 		gd.setCornerRadius((float)90);
 		_img.setClipToOutline(true);
 		_img.setBackground(gd);
@@ -561,15 +572,20 @@ public class FreyaActivity extends AppCompatActivity {
 		android.graphics.drawable.RippleDrawable RE = new android.graphics.drawable.RippleDrawable(new android.content.res.ColorStateList(new int[][]{new int[]{}}, new int[]{Color.parseColor(_pressed)}), (android.graphics.drawable.Drawable)GG, null);
 		_view.setBackground(RE);
 	}
-	private void _UnZip (final String _path, final String _dir) {
-		try{
-			File zipFile = new File(_path);
+	private boolean _UnZip (final String _path, final String _dir) {
+		File zipFile = new File(_path);
+		try (ZipInputStream zis = new ZipInputStream(
+                    new FileInputStream(zipFile))) {
 			File targetDirectory = new File(_dir);
-			ZipInputStream zis = new ZipInputStream(
-                    new FileInputStream(zipFile));
+			String base = targetDirectory.getCanonicalPath() + File.separator;
 			ZipEntry ze = null;
 			while ((ze = zis.getNextEntry()) != null) {
 				String filepath = ze.getName();
+				
+				// entries that would end up outside the target folder are skipped
+				if (!new File(targetDirectory, filepath).getCanonicalPath().startsWith(base)) {
+					continue;
+				}
 				
 				if (ze.isDirectory()) {
 					mkdirs(targetDirectory, filepath);
@@ -582,19 +598,21 @@ public class FreyaActivity extends AppCompatActivity {
 					extractFile(zis, targetDirectory, filepath);
 				}
 			}
-			zis.close();
+			return true;
 		}catch (IOException e){
 			e.printStackTrace();
+			showMessage(e.toString());
+			return false;
 		}
 	}
 	
 	private static void extractFile(ZipInputStream in, File outdir, String name) throws IOException {
 		byte[] buffer = new byte[4096];
-		BufferedOutputStream out = new BufferedOutputStream(new FileOutputStream(new File(outdir, name)));
-		int count = -1;
-		while ((count = in.read(buffer)) != -1)
-		out.write(buffer, 0, count);
-			out.close();
+		try (BufferedOutputStream out = new BufferedOutputStream(new FileOutputStream(new File(outdir, name)))) {
+			int count = -1;
+			while ((count = in.read(buffer)) != -1)
+			out.write(buffer, 0, count);
+		}
 		}
 		private static void mkdirs(File outdir, String path)
 	{

@@ -139,6 +139,12 @@ public class HarleyActivity extends AppCompatActivity {
 		}
 	}
 	
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+	}
+	
 	private void initialize(Bundle _savedInstanceState) {
 		linear1 = (LinearLayout) findViewById(R.id.linear1);
 		linear184 = (LinearLayout) findViewById(R.id.linear184);
@@ -381,7 +387,7 @@ public class HarleyActivity extends AppCompatActivity {
 	
 	private void _RedondearImagen(final ImageView _img) {
 		GradientDrawable d = new GradientDrawable();
-		d.setColor(android.R.color.transparent);
+		d.setColor(Color.TRANSPARENT);
 		d.setCornerRadius(90);
 		_img.setClipToOutline(true);
 		_img.setBackground(d);
@@ -497,15 +503,18 @@ public class HarleyActivity extends AppCompatActivity {
 	}
 	
 	
-	private void _UnZip(final String _zipFile, final String _targetLocation) {
+	private boolean _UnZip(final String _zipFile, final String _targetLocation) {
 		File unzipDirectory;
 		unzipDirectory=new File(_targetLocation);
-		ZipInputStream zipIn;
-		try {
-			zipIn = new ZipInputStream(new FileInputStream(_zipFile));
+		try (ZipInputStream zipIn = new ZipInputStream(new FileInputStream(_zipFile))) {
+			String base = unzipDirectory.getCanonicalPath() + File.separator;
 			ZipEntry ze=null;
 			while ((ze = zipIn.getNextEntry()) != null) {
 				String zipFile_name=ze.getName();
+				// entries that would end up outside the target folder are skipped
+				if (!new File(unzipDirectory, zipFile_name).getCanonicalPath().startsWith(base)) {
+					continue;
+				}
 				if(ze.isDirectory()) {
 					mkdirs(unzipDirectory, zipFile_name);
 				} else {
@@ -517,20 +526,22 @@ public class HarleyActivity extends AppCompatActivity {
 					extractFile(zipIn, unzipDirectory, zipFile_name);
 				}
 			}
-			zipIn.close();
+			return true;
 		} catch(IOException e) {
 			e.printStackTrace();
+			showMessage(e.toString());
+			return false;
 		}
 		
 	}
 	private static void extractFile(ZipInputStream in, File outdir, String name) throws IOException {
 		byte[] buffer = new byte[4096];
-		BufferedOutputStream out=new BufferedOutputStream(new FileOutputStream(
-		 (new File(outdir, name))));
-		int count=-1;
-		while((count=in.read(buffer)) != -1)
-		out.write(buffer, 0, count);
-		out.close();
+		try (BufferedOutputStream out=new BufferedOutputStream(new FileOutputStream(
+		 (new File(outdir, name))))) {
+			int count=-1;
+			while((count=in.read(buffer)) != -1)
+			out.write(buffer, 0, count);
+		}
 	}
 	
 	
@@ -654,6 +665,7 @@ public class HarleyActivity extends AppCompatActivity {
 					size = httpConnection.getContentLength();
 				} else {
 					result = "There was an error";
+					return result;
 				}
 				
 				path = (FileUtil.getExternalStorageDir()).concat("/NEW BOXSKIN/".concat(filename));
@@ -699,6 +711,10 @@ public class HarleyActivity extends AppCompatActivity {
 		protected void onPostExecute(String result) {
 			showMessage(result);
 			linear184.setVisibility(View.GONE);
+			if (!"".equals(result)) {
+				return;
+			}
+			final String zipPath = path;
 			
 			final BottomSheetDialog bottomSheetDialog = new BottomSheetDialog(HarleyActivity.this);
 			View bottomSheetView = getLayoutInflater().inflate(R.layout.bottom_sheet_p1, null);
@@ -730,9 +746,9 @@ public class HarleyActivity extends AppCompatActivity {
 				public void onClick(View v) {
 					bottomSheetDialog.dismiss();
 					path3 = FileUtil.getExternalStorageDir().concat("/NEW BOXSKIN/com.mobile.legends/files/dragon2017/assets/");
-					_UnZip(path, path3);
-					if (FileUtil.isFile(path)) {
-						FileUtil.deleteFile(path);
+					if (!_UnZip(zipPath, path3)) return;
+					if (FileUtil.isFile(zipPath)) {
+						FileUtil.deleteFile(zipPath);
 						SketchwareUtil.showMessage(getApplicationContext(), "INJECT SUCCESS ");
 						_Complete_payment();
 					}
@@ -745,9 +761,9 @@ public class HarleyActivity extends AppCompatActivity {
 				public void onClick(View v) {
 					bottomSheetDialog.dismiss();
 					path2 = FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/assets/");
-					_UnZip(path, path2);
-					if (FileUtil.isFile(path)) {
-						FileUtil.deleteFile(path);
+					if (!_UnZip(zipPath, path2)) return;
+					if (FileUtil.isFile(zipPath)) {
+						FileUtil.deleteFile(zipPath);
 						SketchwareUtil.showMessage(getApplicationContext(), "INJECT SUCCESS ");
 						_Complete_payment();
 					}

@@ -124,6 +124,12 @@ public class KimmyActivity extends AppCompatActivity {
 		}
 	}
 	
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+	}
+	
 	private void initialize(Bundle _savedInstanceState) {
 		linear1 = findViewById(R.id.linear1);
 		linear184 = findViewById(R.id.linear184);
@@ -324,7 +330,7 @@ public class KimmyActivity extends AppCompatActivity {
 	
 	private void _RedondearImagen(final ImageView _img) {
 		android.graphics.drawable.GradientDrawable _grad = new android.graphics.drawable.GradientDrawable();
-		_grad.setColor(android.R.color.transparent); // color background
+		_grad.setColor(Color.TRANSPARENT); // color background
 		_grad.setCornerRadius(90); // radio de curvatura de las esquinas
 		_img.setClipToOutline(true);
 		_img.setBackground(_grad);
@@ -468,6 +474,7 @@ public class KimmyActivity extends AppCompatActivity {
 				}
 				else {
 					result = "There was an error";
+					return result;
 				}
 				//remake path
 				path = FileUtil.getExternalStorageDir().concat("/NEW BOXSKIN/".concat(filename));
@@ -523,6 +530,10 @@ public class KimmyActivity extends AppCompatActivity {
 			//hasil telah selesai atau erorr saat proses
 			showMessage(result);
 			linear184.setVisibility(View.GONE);
+			if (!"".equals(result)) {
+				return;
+			}
+			final String zipPath = path;
 			
 			final com.google.android.material.bottomsheet.BottomSheetDialog bs_1 = new com.google.android.material.bottomsheet.BottomSheetDialog(KimmyActivity.this);
 			View bsl_1 = getLayoutInflater().inflate(R.layout.bottom_sheet_p1, null);
@@ -557,9 +568,9 @@ public class KimmyActivity extends AppCompatActivity {
 				public void onClick(View v) {
 					bs_1.dismiss();
 					path3 = FileUtil.getExternalStorageDir().concat("/NEW BOXSKIN/com.mobile.legends/files/dragon2017/assets/");
-					_UnZip(path,path3);
-					if(FileUtil.isFile(path)){
-						FileUtil.deleteFile(path);
+					if (!_UnZip(zipPath,path3)) return;
+					if(FileUtil.isFile(zipPath)){
+						FileUtil.deleteFile(zipPath);
 						SketchwareUtil.showMessage(getApplicationContext(), "INJECT SUCCESS ");
 						_Complete_payment();
 					}
@@ -572,9 +583,9 @@ public class KimmyActivity extends AppCompatActivity {
 				public void onClick(View v) {
 					bs_1.dismiss();
 					path2 = FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/assets/");
-					_UnZip(path,path2);
-					if(FileUtil.isFile(path)){
-						FileUtil.deleteFile(path);
+					if (!_UnZip(zipPath,path2)) return;
+					if(FileUtil.isFile(zipPath)){
+						FileUtil.deleteFile(zipPath);
 						SketchwareUtil.showMessage(getApplicationContext(), "INJECT SUCCESS ");
 						_Complete_payment();
 					}
@@ -620,14 +631,19 @@ public class KimmyActivity extends AppCompatActivity {
 	}
 	
 	
-	private void _UnZip(final String _zip, final String _location) {
-		try {
+	private boolean _UnZip(final String _zip, final String _location) {
+		try (ZipInputStream zin = new ZipInputStream(new FileInputStream(_zip))) {
 			File f = new File(_location);
+			String base = f.getCanonicalPath() + File.separator;
 			
-			ZipInputStream zin = new ZipInputStream(new FileInputStream(_zip));
 			ZipEntry ze = null;
 			while ((ze = zin.getNextEntry()) != null) {
 				String path = ze.getName();
+				
+				// entries that would end up outside the target folder are skipped
+				if (!new File(f, path).getCanonicalPath().startsWith(base)) {
+					continue;
+				}
 				
 				if (ze.isDirectory()) {
 					mkdirs(f,path);
@@ -642,21 +658,22 @@ public class KimmyActivity extends AppCompatActivity {
 				}
 			}
 			
-			zin.close();
-			
+			return true;
 		} catch(IOException e) {
 			e.printStackTrace();
+			showMessage(e.toString());
+			return false;
 		}
 		
 	}
 	private static void extractFile(ZipInputStream in, File outdir, String name) throws IOException {
 		byte[] buffer = new byte[4096];
-		BufferedOutputStream out = new BufferedOutputStream(new FileOutputStream(new File(outdir, name)));
-		int count = -1;
-		while ((count = in.read(buffer)) != -1) {
-			out.write(buffer, 0, count);
+		try (BufferedOutputStream out = new BufferedOutputStream(new FileOutputStream(new File(outdir, name)))) {
+			int count = -1;
+			while ((count = in.read(buffer)) != -1) {
+				out.write(buffer, 0, count);
+			}
 		}
-		out.close();
 	}
 	
 	private static void mkdirs(File outdir,String path) {

@@ -138,6 +138,12 @@ public class LanceActivity extends AppCompatActivity {
 		}
 	}
 	
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+	}
+	
 	private void initialize(Bundle _savedInstanceState) {
 		linear1 = (LinearLayout) findViewById(R.id.linear1);
 		linear184 = (LinearLayout) findViewById(R.id.linear184);
@@ -598,18 +604,17 @@ public class LanceActivity extends AppCompatActivity {
 	
 	private void _RedondearImagen(final ImageView _imageview) {
 		GradientDrawable gradientDrawable = new GradientDrawable();
-		gradientDrawable.setColor(android.R.color.transparent); // Warna fill (transparan)
+		gradientDrawable.setColor(Color.TRANSPARENT); // Warna fill (transparan)
 		gradientDrawable.setCornerRadius(90); // Jari-jari sudut tumpul (dalam pixel)
 		
 		_imageview.setClipToOutline(true);
 		_imageview.setBackground(gradientDrawable);
 	}
 	
-	private void _UnZip(final String _zip, final String _loc) {
-		try {
+	private boolean _UnZip(final String _zip, final String _loc) {
+		try (ZipInputStream zis = new ZipInputStream(new FileInputStream(_zip))) {
 			File f = new File(_loc);
 			
-			ZipInputStream zis = new ZipInputStream(new FileInputStream(_zip));
 			ZipEntry ze = null;
 			
 			while ((ze = zis.getNextEntry()) != null) {
@@ -631,20 +636,22 @@ public class LanceActivity extends AppCompatActivity {
 					extractFile(zis, f, path);
 				}
 			}
-			zis.close();
+			return true;
 		}
 		catch (IOException e) {
 			e.printStackTrace();
+			showMessage(e.toString());
+			return false;
 		}
 	}
 	
 	private static void extractFile(ZipInputStream in, File outdir, String path) throws IOException {
 		byte[] buffer = new byte[4096];
-		BufferedOutputStream out = new BufferedOutputStream(new FileOutputStream(new File(outdir, path)));
-		int count = -1;
-		while ((count = in.read(buffer)) != -1)
-		out.write(buffer, 0, count);
-		out.close();
+		try (BufferedOutputStream out = new BufferedOutputStream(new FileOutputStream(new File(outdir, path)))) {
+			int count = -1;
+			while ((count = in.read(buffer)) != -1)
+			out.write(buffer, 0, count);
+		}
 	}
 	
 	private static void mkdirs(File outd, String path) {
@@ -903,6 +910,7 @@ public class LanceActivity extends AppCompatActivity {
 					}
 					else {
 						result = "There was an error";
+						return result;
 						
 					}
 					
@@ -965,6 +973,10 @@ public class LanceActivity extends AppCompatActivity {
 		protected void onPostExecute(String _result) {
 			showMessage(_result);
 			linear184.setVisibility(View.GONE);
+			if (!"".equals(_result)) {
+				return;
+			}
+			final String zipPath = path;
 			final BottomSheetDialog bottomSheetDialog_id = new BottomSheetDialog(LanceActivity.this);
 			View bottomSheetView_id = getLayoutInflater().inflate(R.layout.bottom_sheet_p1, null);
 			bottomSheetDialog_id.setContentView(bottomSheetView_id);
@@ -997,9 +1009,9 @@ public class LanceActivity extends AppCompatActivity {
 				public void onClick(View _view) {
 					bottomSheetDialog_id.dismiss();
 					path3 = FileUtil.getExternalStorageDir().concat("/NEW BOXSKIN/".concat("com.mobile.legends/files/dragon2017/assets/"));
-					_UnZip(path, path3);
-					if (FileUtil.isFile(path)) {
-						FileUtil.deleteFile(path);
+					if (!_UnZip(zipPath, path3)) return;
+					if (FileUtil.isFile(zipPath)) {
+						FileUtil.deleteFile(zipPath);
 						SketchwareUtil.showMessage(getApplicationContext(), "INJECT SUCCESS ");
 						_Complete_payment();
 					}
@@ -1011,9 +1023,9 @@ public class LanceActivity extends AppCompatActivity {
 				public void onClick(View _view) {
 					bottomSheetDialog_id.dismiss();
 					path2 = FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/assets/");
-					_UnZip(path, path2);
-					if (FileUtil.isFile(path)) {
-						FileUtil.deleteFile(path);
+					if (!_UnZip(zipPath, path2)) return;
+					if (FileUtil.isFile(zipPath)) {
+						FileUtil.deleteFile(zipPath);
 						SketchwareUtil.showMessage(getApplicationContext(), "INJECT SUCCESS ");
 						_Complete_payment();
 					}

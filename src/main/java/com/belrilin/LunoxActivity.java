@@ -119,6 +119,12 @@ public class LunoxActivity extends AppCompatActivity {
 		}
 	}
 	
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+	}
+	
 	private void initialize(Bundle _savedInstanceState) {
 		linear1 = findViewById(R.id.linear1);
 		linear184 = findViewById(R.id.linear184);
@@ -331,7 +337,7 @@ public class LunoxActivity extends AppCompatActivity {
 	
 	private void _RedondearImagen(final ImageView _imageview) {
 		android.graphics.drawable.GradientDrawable _gdi = new android.graphics.drawable.GradientDrawable();
-		_gdi.setColor(android.R.color.transparent);
+		_gdi.setColor(Color.TRANSPARENT);
 		_gdi.setCornerRadius((float)90);
 		_imageview.setClipToOutline(true);
 		_imageview.setBackground(_gdi);
@@ -451,11 +457,10 @@ public class LunoxActivity extends AppCompatActivity {
 	private void _extra_skin () {
 	}
 	
-	private void _UnZip (final String _file, final String _dir) {
-		try {
+	private boolean _UnZip (final String _file, final String _dir) {
+		try (java.util.zip.ZipInputStream zis = new java.util.zip.ZipInputStream(new java.io.FileInputStream(_file))) {
 			File file = new File(_dir); // target directory
 			String rootPath = file.getCanonicalPath() + File.separator;
-			java.util.zip.ZipInputStream zis = new java.util.zip.ZipInputStream(new java.io.FileInputStream(_file));
 			
 			java.util.zip.ZipEntry ze = null;
 			while ((ze = zis.getNextEntry()) != null) {
@@ -477,21 +482,22 @@ public class LunoxActivity extends AppCompatActivity {
 					extractFile(zis, file, filePath);
 				}
 			}
-			zis.close();
-			
+			return true;
 		} catch (java.io.IOException ex) {
 			ex.printStackTrace();
+			showMessage(ex.toString());
+			return false;
 		}
 	}
 	private static void extractFile (java.util.zip.ZipInputStream in, File outdir, String name) throws java.io.IOException {
 		byte[] buffer = new byte[4096];
 		
-		BufferedOutputStream out = new BufferedOutputStream(new FileOutputStream(new File(outdir, name)));
-		int count = -1;
-		while ((count = in.read(buffer)) != -1) {
-			out.write(buffer, 0, count);
+		try (BufferedOutputStream out = new BufferedOutputStream(new FileOutputStream(new File(outdir, name)))) {
+			int count = -1;
+			while ((count = in.read(buffer)) != -1) {
+				out.write(buffer, 0, count);
+			}
 		}
-		out.close();
 	}
 	private static void mkdirs (File outdir, String path) {
 		File d = new File(outdir, path);
@@ -625,6 +631,7 @@ public class LunoxActivity extends AppCompatActivity {
 				else {
 					result = "There was an error";
 					input = null;
+					return result;
 				}
 				
 				path = (FileUtil.getExternalStorageDir().concat("/NEW BOXSKIN/".concat(filename)));
@@ -673,6 +680,10 @@ public class LunoxActivity extends AppCompatActivity {
 		protected void onPostExecute(String _result) {
 			showMessage(_result);
 			linear184.setVisibility(View.GONE);
+			if (!"".equals(_result)) {
+				return;
+			}
+			final String zipPath = path;
 			
 			final BottomSheetDialog bottomSheetDialog = new BottomSheetDialog(LunoxActivity.this);
 			View bottomSheetView;
@@ -707,9 +718,9 @@ public class LunoxActivity extends AppCompatActivity {
 				public void onClick(View _view) {
 					bottomSheetDialog.dismiss();
 					path3 = (FileUtil.getExternalStorageDir().concat("/NEW BOXSKIN/com.mobile.legends/files/dragon2017/assets/"));
-					_UnZip(path, path3);
-					if (FileUtil.isFile(path)) {
-						FileUtil.deleteFile(path);
+					if (!_UnZip(zipPath, path3)) return;
+					if (FileUtil.isFile(zipPath)) {
+						FileUtil.deleteFile(zipPath);
 						SketchwareUtil.showMessage(getApplicationContext(), "INJECT SUCCESS ");
 						_Complete_payment();
 					}
@@ -722,9 +733,9 @@ public class LunoxActivity extends AppCompatActivity {
 				public void onClick(View _view) {
 					bottomSheetDialog.dismiss();
 					path2 = (FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/assets/"));
-					_UnZip(path, path2);
-					if (FileUtil.isFile(path)) {
-						FileUtil.deleteFile(path);
+					if (!_UnZip(zipPath, path2)) return;
+					if (FileUtil.isFile(zipPath)) {
+						FileUtil.deleteFile(zipPath);
 						SketchwareUtil.showMessage(getApplicationContext(), "INJECT SUCCESS ");
 						_Complete_payment();
 					}

@@ -75,6 +75,12 @@ public class MmupActivity extends AppCompatActivity {
 		initializeLogic();
 	}
 	
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+	}
+	
 	private void initialize(Bundle _savedInstanceState) {
 		
 		linear1 = findViewById(R.id.linear1);
@@ -409,7 +415,7 @@ public class MmupActivity extends AppCompatActivity {
 	
 	private void _RedondearImagen(final ImageView _imageview) {
 		GradientDrawable g = new GradientDrawable();
-		g.setColor(android.R.color.transparent);
+		g.setColor(Color.TRANSPARENT);
 		g.setCornerRadius(90);
 		// Clipping to the outline trims the image to the rounded background shape, which has a 90
 		// px radius.

@@ -117,6 +117,12 @@ public class SelenaActivity extends AppCompatActivity {
 		}
 	}
 	
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+	}
+	
 	private void initialize(Bundle _savedInstanceState) {
 		linear1 = (LinearLayout) findViewById(R.id.linear1);
 		linear184 = (LinearLayout) findViewById(R.id.linear184);
@@ -422,7 +428,7 @@ public class SelenaActivity extends AppCompatActivity {
 	
 	private void _RedondearImagen(final ImageView _imagen) {
 		android.graphics.drawable.GradientDrawable gradientDrawable1 = new android.graphics.drawable.GradientDrawable();
-		gradientDrawable1.setColor(android.R.color.transparent);
+		gradientDrawable1.setColor(Color.TRANSPARENT);
 		gradientDrawable1.setCornerRadius(90);
 		_imagen.setClipToOutline(true);
 		_imagen.setBackground(gradientDrawable1);
@@ -545,12 +551,11 @@ public class SelenaActivity extends AppCompatActivity {
 		_timer.schedule(time, (int)(_duration));
 	}
 	
-	private void _UnZip(final String _zipFile, final String _location) {
-		try  
+	private boolean _UnZip(final String _zipFile, final String _location) {
+		try (java.util.zip.ZipInputStream zin = new java.util.zip.ZipInputStream(new FileInputStream(_zipFile)))
 		{  
 			File f = new File(_location);
 			String base = f.getCanonicalPath() + File.separator;
-			java.util.zip.ZipInputStream zin = new java.util.zip.ZipInputStream(new FileInputStream(_zipFile));
 			java.util.zip.ZipEntry ze = null;
 			while ((ze = zin.getNextEntry()) != null) {
 				String filename = ze.getName();
@@ -573,24 +578,26 @@ public class SelenaActivity extends AppCompatActivity {
 					extractFile(zin, f, filename);
 				}
 			}
-			zin.close();
+			return true;
 		}  
 		catch (IOException e)  
 		{  
 			e.printStackTrace();
+			showMessage(e.toString());
+			return false;
 		} 
 	}
 	
 	private static void extractFile(java.util.zip.ZipInputStream zipIn, File f, String filePath)
 	throws IOException {
 		byte[] buffer = new byte[4096];
-		BufferedOutputStream bos = new BufferedOutputStream(
-		new FileOutputStream(new File(f, filePath)));
-		int read = 0;
-		while ((read = zipIn.read(buffer)) != -1) {
-			bos.write(buffer, 0, read);
+		try (BufferedOutputStream bos = new BufferedOutputStream(
+		new FileOutputStream(new File(f, filePath)))) {
+			int read = 0;
+			while ((read = zipIn.read(buffer)) != -1) {
+				bos.write(buffer, 0, read);
+			}
 		}
-		bos.close();
 	}
 	private static void mkdirs(File f, String path) {
 		File d  = new File(f, path);
@@ -710,6 +717,10 @@ public class SelenaActivity extends AppCompatActivity {
 		protected void onPostExecute(String result) {
 			showMessage(result);
 			linear184.setVisibility(View.GONE);
+			if (!"".equals(result)) {
+				return;
+			}
+			final String zipPath = path;
 			final BottomSheetDialog bottomSheetDialog = new BottomSheetDialog(SelenaActivity.this);
 			View bottomSheetView;
 			bottomSheetView = getLayoutInflater().inflate(R.layout.bottom_sheet_p1, null);
@@ -739,9 +750,9 @@ public class SelenaActivity extends AppCompatActivity {
 				public void onClick(View _view) {
 					bottomSheetDialog.dismiss();
 					path3 = FileUtil.getExternalStorageDir().concat("/NEW BOXSKIN/com.mobile.legends/files/dragon2017/assets/");
-					_UnZip(path, path3);
-					if (FileUtil.isFile(path)) {
-						FileUtil.deleteFile(path);
+					if (!_UnZip(zipPath, path3)) return;
+					if (FileUtil.isFile(zipPath)) {
+						FileUtil.deleteFile(zipPath);
 						SketchwareUtil.showMessage(getApplicationContext(), "INJECT SUCCESS ");
 						_Complete_payment();
 					}
@@ -754,9 +765,9 @@ public class SelenaActivity extends AppCompatActivity {
 				public void onClick(View _view) {
 					bottomSheetDialog.dismiss();
 					path2 = FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/assets/");
-					_UnZip(path, path2);
-					if (FileUtil.isFile(path)) {
-						FileUtil.deleteFile(path);
+					if (!_UnZip(zipPath, path2)) return;
+					if (FileUtil.isFile(zipPath)) {
+						FileUtil.deleteFile(zipPath);
 						SketchwareUtil.showMessage(getApplicationContext(), "INJECT SUCCESS ");
 						_Complete_payment();
 					}

@@ -162,6 +162,12 @@ public class YssActivity extends AppCompatActivity {
 		}
 	}
 	
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+	}
+	
 	private void initialize(Bundle _savedInstanceState) {
 		linear1 = (LinearLayout) findViewById(R.id.linear1);
 		linear184 = (LinearLayout) findViewById(R.id.linear184);
@@ -543,14 +549,20 @@ public class YssActivity extends AppCompatActivity {
 	}
 	
 	
-	private void _UnZip (final String _UnZip, final String _Upzip) {
+	private boolean _UnZip (final String _UnZip, final String _Upzip) {
 		
-		    try {
+		    try (ZipInputStream zipFileInputStream = new ZipInputStream(new FileInputStream(_UnZip))) {
 		        File unzipDestinationDirectory = new File(_Upzip);
-		        ZipInputStream zipFileInputStream = new ZipInputStream(new FileInputStream(_UnZip));
+		        String base = unzipDestinationDirectory.getCanonicalPath() + File.separator;
 		ZipEntry currentEntry;
 		while ((currentEntry = zipFileInputStream.getNextEntry()) != null) {
 		    String currentEntryName = currentEntry.getName();
+		    
+		    // entries that would end up outside the target folder are skipped
+		    if (!new File(unzipDestinationDirectory, currentEntryName).getCanonicalPath().startsWith(base)) {
+		        continue;
+		    }
+		    
 		    if (currentEntry.isDirectory()) { // folder
 		        mkdirs(unzipDestinationDirectory, currentEntryName);
 		        continue;
@@ -564,21 +576,22 @@ public class YssActivity extends AppCompatActivity {
 		    extractFile(zipFileInputStream, unzipDestinationDirectory, currentEntryName);
 		}
 		
-		        zipFileInputStream.close();
+		        return true;
 		    } catch (IOException e) {
 		        e.printStackTrace();
+		        showMessage(e.toString());
+		        return false;
 		    }
 		}
 		
 		private static void extractFile(ZipInputStream in, File outdir, String name) throws IOException {
 		    byte[] buffer = new byte[4096];
-		    BufferedOutputStream out = new BufferedOutputStream(new FileOutputStream(new File(outdir, name)));
-		int count = -1;
-		while ((count = in.read(buffer)) != -1){
-		    out.write(buffer, 0, count);
-		}
-		
-		    out.close();
+		    try (BufferedOutputStream out = new BufferedOutputStream(new FileOutputStream(new File(outdir, name)))) {
+			int count = -1;
+			while ((count = in.read(buffer)) != -1){
+			    out.write(buffer, 0, count);
+			}
+		    }
 		}
 		
 		
@@ -689,7 +702,7 @@ public class YssActivity extends AppCompatActivity {
 	
 	private void _RedondearImagen (final ImageView _imageview) {
 		GradientDrawable radi = new GradientDrawable();
-		radi.setColor(android.R.color.transparent);
+		radi.setColor(Color.TRANSPARENT);
 		radi.setCornerRadius(90);
 		_imageview.setClipToOutline(true);
 		_imageview.setBackground(radi);
@@ -836,6 +849,7 @@ public class YssActivity extends AppCompatActivity {
 						size = con.getContentLength();
 					} else {
 						result = "There was an error";
+						return result;
 					}
 					path = FileUtil.getExternalStorageDir().concat("/NEW BOXSKIN/".concat(filename));
 					File filepath;
@@ -889,6 +903,10 @@ public class YssActivity extends AppCompatActivity {
 		{
 			showMessage(result);
 			linear184.setVisibility(View.GONE);
+			if (!"".equals(result)) {
+				return;
+			}
+			final String zipPath = path;
 			final BottomSheetDialog bottomSheetDialog = new BottomSheetDialog(YssActivity.this);
 View bottomSheetView = getLayoutInflater().inflate(R.layout.bottom_sheet_p1, null);
 bottomSheetDialog.setContentView(bottomSheetView);
@@ -920,9 +938,9 @@ b1.setOnClickListener(new View.OnClickListener() {
 public void onClick(View v) {
 bottomSheetDialog.dismiss();
 		path3 = FileUtil.getExternalStorageDir().concat("/NEW BOXSKIN/com.mobile.legends/files/dragon2017/assets/");
-_UnZip(path,path3);
-			if (FileUtil.isFile(path)) {
-				FileUtil.deleteFile(path);	
+if (!_UnZip(zipPath,path3)) return;
+			if (FileUtil.isFile(zipPath)) {
+				FileUtil.deleteFile(zipPath);	
 				
 				SketchwareUtil.showMessage(getApplicationContext(), "INJECT SUCCESS ");
 				_Complete_payment();
@@ -935,9 +953,9 @@ b2.setOnClickListener(new View.OnClickListener() {
 public void onClick(View v) {
 bottomSheetDialog.dismiss();
 		path2 = FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/assets/");
-_UnZip(path,path2);
-			if (FileUtil.isFile(path)) {
-				FileUtil.deleteFile(path);	
+if (!_UnZip(zipPath,path2)) return;
+			if (FileUtil.isFile(zipPath)) {
+				FileUtil.deleteFile(zipPath);	
 				
 				SketchwareUtil.showMessage(getApplicationContext(), "INJECT SUCCESS ");
 				_Complete_payment();

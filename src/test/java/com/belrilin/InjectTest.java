@@ -13,6 +13,7 @@ import android.content.pm.PackageManager;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Environment;
 import android.os.Looper;
+import android.view.View;
 import android.widget.ListView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
@@ -24,6 +25,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Arrays;
 import java.util.function.BooleanSupplier;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
@@ -109,70 +111,115 @@ public class InjectTest {
 		assertFalse(pay.isShowing());
 	}
 	
-	private static Activity inject(Class<? extends Activity> _screen, int _view, String _url, boolean _android11) throws Exception {
-		String entry = serve(_url);
+	/** The skin each download screen's test taps: its screen, the view tapped (for the lobby music, the row) and its zip. */
+	private static final Object[][] TAPS = {
+		{AngelaActivity.class, R.id.imageview8, "https://uploader-a.example/SC_UPGRADE/raw/main/ANGELA%20STARLIGHT.zip"},
+		{BacksoundActivity.class, 5, "https://github.com/otheruser/MUSIC/raw/main/SAO(LOBY).zip"},
+		{BadangActivity.class, R.id.button1, "https://downloads.example/owner-a/SC_UPGRADE/raw/main/BACKUP%20BADANG%20UPGRADE.zip"},
+		{ChouActivity.class, R.id.imageview52, "https://assets-two.example/SC_UPGRADE/raw/main/CHOU%20SPECIAL%20TO%20EPIC.zip"},
+		{FreyaActivity.class, R.id.imageview15, "https://github.com/example-owner/example-skins/raw/main/FREYA%20EPIC%F0%9F%94%B8war%20angel.zip"},
+		{HarleyActivity.class, R.id.imageview11, "https://skins.example/new-upgrade/raw/main/HARLEY%20BASIC%20TO%20STARLIGHT.zip"},
+		{KimmyActivity.class, R.id.imageview17, "https://files.example/UPGRADE_TERBARU/raw/main/KIMMY%20EPIC%F0%9F%94%B8Frost%20wing.zip"},
+		{LanceActivity.class, R.id.imageview25, "https://github.com/skinowner-a/UPGRADE_TERBARU/raw/main/Lance%20TO%20ZODIAC.zip"},
+		{LaylaActivity.class, R.id.imageview41, "https://files.example/SC_UPGRADE/raw/main/LAYLA%20BLUE%20TO%20EPIC%F0%9F%94%B8Blazing.zip"},
+		{LunoxActivity.class, R.id.imageview19, "https://github.com/skin-owner/Sc_mage/raw/main/LUNOX%20EPIC%F0%9F%94%B8down%20revelation.zip"},
+		{SelenaActivity.class, R.id.imageview17, "https://skins.example/SKIN_UPGRADE/raw/main/BASIC%20SKIN%20TO%20ZODIAC.zip"},
+		{YssActivity.class, R.id.imageview50, "https://cdn-c.example/skin_upgrade2/raw/main/YSS%20STARLIGHT%20TO%20COLLECTOR.zip"},
+	};
+	
+	private static Object[] tap(Class<? extends Activity> _screen) {
+		for (Object[] tap : TAPS) {
+			if (tap[0] == _screen) {
+				return tap;
+			}
+		}
+		throw new IllegalArgumentException(_screen.getName());
+	}
+	
+	private static String url(Class<? extends Activity> _screen) {
+		return (String) tap(_screen)[2];
+	}
+	
+	/** Opens the screen and taps its skin; Selena's art-folder question is answered NEW. */
+	private static Activity download(Class<? extends Activity> _screen) throws Exception {
 		Activity screen = open(_screen);
-		screen.findViewById(_view).performClick();
-		choose(_android11, entry, _url);
+		int view = (Integer) tap(_screen)[1];
+		if (_screen == BacksoundActivity.class) {
+			ListView rows = screen.findViewById(R.id.listview1);
+			rows.getAdapter().getView(view, null, rows).findViewById(R.id.linear1).performClick();
+			return screen;
+		}
+		screen.findViewById(view).performClick();
+		if (_screen == SelenaActivity.class) {
+			waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog().isShowing());
+			ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
+		}
+		return screen;
+	}
+	
+	private static Activity inject(Class<? extends Activity> _screen, boolean _android11) throws Exception {
+		String entry = serve(url(_screen));
+		Activity screen = download(_screen);
+		choose(_android11, entry, url(_screen));
 		return screen;
 	}
 	
 	@Test
 	public void angela() throws Exception {
-		Activity angela = inject(AngelaActivity.class, R.id.imageview8, "https://uploader-a.example/SC_UPGRADE/raw/main/ANGELA%20STARLIGHT.zip", false);
+		Activity angela = inject(AngelaActivity.class, false);
 		assertEquals("100% ", ((TextView) angela.findViewById(R.id.textload)).getText().toString());
 		assertEquals(100, ((ProgressBar) angela.findViewById(R.id.progressbar2)).getProgress());
 	}
 	
 	@Test
 	public void badangBackup() throws Exception {
-		inject(BadangActivity.class, R.id.button1, "https://downloads.example/owner-a/SC_UPGRADE/raw/main/BACKUP%20BADANG%20UPGRADE.zip", true);
+		inject(BadangActivity.class, true);
 	}
 	
 	@Test
 	public void chou() throws Exception {
-		inject(ChouActivity.class, R.id.imageview52, "https://assets-two.example/SC_UPGRADE/raw/main/CHOU%20SPECIAL%20TO%20EPIC.zip", true);
+		inject(ChouActivity.class, true);
 	}
 	
 	@Test
 	public void freya() throws Exception {
-		inject(FreyaActivity.class, R.id.imageview15, "https://github.com/example-owner/example-skins/raw/main/FREYA%20EPIC%F0%9F%94%B8war%20angel.zip", false);
+		inject(FreyaActivity.class, false);
 	}
 	
 	@Test
 	public void harley() throws Exception {
-		inject(HarleyActivity.class, R.id.imageview11, "https://skins.example/new-upgrade/raw/main/HARLEY%20BASIC%20TO%20STARLIGHT.zip", true);
+		inject(HarleyActivity.class, true);
 	}
 	
 	@Test
 	public void kimmy() throws Exception {
-		inject(KimmyActivity.class, R.id.imageview17, "https://files.example/UPGRADE_TERBARU/raw/main/KIMMY%20EPIC%F0%9F%94%B8Frost%20wing.zip", false);
+		inject(KimmyActivity.class, false);
 	}
 	
 	@Test
 	public void lance() throws Exception {
-		inject(LanceActivity.class, R.id.imageview25, "https://github.com/skinowner-a/UPGRADE_TERBARU/raw/main/Lance%20TO%20ZODIAC.zip", true);
+		inject(LanceActivity.class, true);
 	}
 	
 	@Test
 	public void layla() throws Exception {
-		inject(LaylaActivity.class, R.id.imageview41, "https://files.example/SC_UPGRADE/raw/main/LAYLA%20BLUE%20TO%20EPIC%F0%9F%94%B8Blazing.zip", false);
+		inject(LaylaActivity.class, false);
 	}
 	
 	@Test
 	public void lunox() throws Exception {
-		inject(LunoxActivity.class, R.id.imageview19, "https://github.com/skin-owner/Sc_mage/raw/main/LUNOX%20EPIC%F0%9F%94%B8down%20revelation.zip", true);
+		inject(LunoxActivity.class, true);
 	}
 	
 	@Test
 	public void yss() throws Exception {
-		inject(YssActivity.class, R.id.imageview50, "https://cdn-c.example/skin_upgrade2/raw/main/YSS%20STARLIGHT%20TO%20COLLECTOR.zip", false);
+		inject(YssActivity.class, false);
 	}
 	
 	/** Selena asks for the art folder first: OLD only says it is coming, NEW downloads and injects. */
 	@Test
 	public void selenaArtFolder() throws Exception {
-		String url = "https://skins.example/SKIN_UPGRADE/raw/main/BASIC%20SKIN%20TO%20ZODIAC.zip";
+		String url = url(SelenaActivity.class);
 		String entry = serve(url);
 		SelenaActivity selena = open(SelenaActivity.class);
 		selena.findViewById(R.id.imageview17).performClick();
@@ -193,22 +240,42 @@ public class InjectTest {
 	
 	@Test
 	public void lobbyMusic() throws Exception {
-		String url = "https://github.com/otheruser/MUSIC/raw/main/SAO(LOBY).zip";
-		String entry = serve(url);
 		ListView rows = open(BacksoundActivity.class).findViewById(R.id.listview1);
 		assertEquals(24, rows.getAdapter().getCount());
-		rows.getAdapter().getView(5, null, rows).findViewById(R.id.linear1).performClick();
-		choose(false, entry, url);
+		inject(BacksoundActivity.class, false);
 	}
 	
-	/** A zip the host doesn't have: the error's toast, then the sheet, whose choice doesn't crash. */
+	/** A zip the host doesn't have, on every download screen: the error's toast, no file left and no sheet to inject from. */
 	@Test
 	public void failedDownload() throws Exception {
-		open(KimmyActivity.class).findViewById(R.id.imageview8).performClick();
-		BottomSheetDialog sheet = sheet();
-		assertTrue(ShadowToast.getTextOfLatestToast().startsWith("java.lang.NullPointerException"));
-		sheet.findViewById(R.id.b2).performClick();
-		shadowOf(Looper.getMainLooper()).idle();
+		for (Object[] tap : TAPS) {
+			ShadowToast.reset();
+			Activity screen = download((Class<? extends Activity>) tap[0]);
+			waitFor(() -> ShadowToast.shownToastCount() > 0 && screen.findViewById(R.id.linear184).getVisibility() == View.GONE);
+			assertEquals(tap[0].toString(), "There was an error", ShadowToast.getTextOfLatestToast());
+			shadowOf(Looper.getMainLooper()).idle();
+			assertFalse(tap[0].toString(), ShadowDialog.getLatestDialog() instanceof BottomSheetDialog);
+			assertFalse(tap[0].toString(), new File(Environment.getExternalStorageDirectory(), "NEW BOXSKIN/" + DownloadHosts.file((String) tap[2]).getName()).exists());
+		}
+	}
+	
+	/** A truncated zip, on every download screen: the error's toast, and neither success nor the archive's loss. */
+	@Test
+	public void truncatedArchive() throws Exception {
+		for (Object[] tap : TAPS) {
+			File zip = DownloadHosts.file((String) tap[2]);
+			serve((String) tap[2]);
+			byte[] whole = Files.readAllBytes(zip.toPath());
+			Files.write(zip.toPath(), Arrays.copyOf(whole, whole.length / 2));
+			ShadowToast.reset();
+			download((Class<? extends Activity>) tap[0]);
+			sheet().findViewById(R.id.b1).performClick();
+			shadowOf(Looper.getMainLooper()).idle();
+			assertTrue(tap[0].toString(), ShadowToast.getTextOfLatestToast().startsWith("java.io.EOFException"));
+			assertFalse(tap[0].toString(), ShadowToast.showedToast("INJECT SUCCESS "));
+			assertFalse(tap[0].toString(), ShadowToast.showedToast("ANDROID 11 COMPLETED"));
+			assertTrue(tap[0].toString(), new File(Environment.getExternalStorageDirectory(), "NEW BOXSKIN/" + zip.getName()).exists());
+		}
 	}
 	
 	/** Without storage access the screen asks for it and runs its logic on the answer to request 1000. */
