@@ -576,7 +576,7 @@ public class AngelaActivity extends AppCompatActivity {
 			final ImageView i1 =(ImageView) view.findViewById(R.id.i1);
 			final LinearLayout bg =(LinearLayout) view.findViewById(R.id.bg);
 			linear184.setVisibility(View.GONE);
-			if (!"".equals(result)) {
+			if (!"".equals(result) || isDestroyed()) {
 				return;
 			}
 			final String zipPath = path;

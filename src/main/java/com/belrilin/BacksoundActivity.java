@@ -341,7 +341,7 @@ public class BacksoundActivity extends AppCompatActivity {
 					outputStream.close();
 				}
 				// An empty result means the download finished. onPostExecute shows it as a toast
-				// and opens the OS chooser only when the result is empty.
+				// and opens the OS chooser only when the result is empty and the screen is still open.
 				result="";
 				inputStream.close();
 			}
@@ -368,7 +368,7 @@ public class BacksoundActivity extends AppCompatActivity {
 		protected void onPostExecute(String result) {
 			showMessage(result);
 			linear184.setVisibility(View.GONE);
-			if (!"".equals(result)) {
+			if (!"".equals(result) || isDestroyed()) {
 				return;
 			}
 			final String zipPath = path;

@@ -395,7 +395,7 @@ public class FreyaActivity extends AppCompatActivity {
 		protected void onPostExecute(final String _result) {
 			showMessage(_result);
 			linear184.setVisibility(View.GONE);
-			if (!"".equals(_result)) {
+			if (!"".equals(_result) || isDestroyed()) {
 				return;
 			}
 			final String zipPath = path;

@@ -711,7 +711,7 @@ public class HarleyActivity extends AppCompatActivity {
 		protected void onPostExecute(String result) {
 			showMessage(result);
 			linear184.setVisibility(View.GONE);
-			if (!"".equals(result)) {
+			if (!"".equals(result) || isDestroyed()) {
 				return;
 			}
 			final String zipPath = path;

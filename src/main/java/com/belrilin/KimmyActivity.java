@@ -530,7 +530,7 @@ public class KimmyActivity extends AppCompatActivity {
 			//hasil telah selesai atau erorr saat proses
 			showMessage(result);
 			linear184.setVisibility(View.GONE);
-			if (!"".equals(result)) {
+			if (!"".equals(result) || isDestroyed()) {
 				return;
 			}
 			final String zipPath = path;

@@ -973,7 +973,7 @@ public class LanceActivity extends AppCompatActivity {
 		protected void onPostExecute(String _result) {
 			showMessage(_result);
 			linear184.setVisibility(View.GONE);
-			if (!"".equals(_result)) {
+			if (!"".equals(_result) || isDestroyed()) {
 				return;
 			}
 			final String zipPath = path;

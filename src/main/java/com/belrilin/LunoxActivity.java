@@ -680,7 +680,7 @@ public class LunoxActivity extends AppCompatActivity {
 		protected void onPostExecute(String _result) {
 			showMessage(_result);
 			linear184.setVisibility(View.GONE);
-			if (!"".equals(_result)) {
+			if (!"".equals(_result) || isDestroyed()) {
 				return;
 			}
 			final String zipPath = path;

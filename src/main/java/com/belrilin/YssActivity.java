@@ -903,7 +903,7 @@ public class YssActivity extends AppCompatActivity {
 		{
 			showMessage(result);
 			linear184.setVisibility(View.GONE);
-			if (!"".equals(result)) {
+			if (!"".equals(result) || isDestroyed()) {
 				return;
 			}
 			final String zipPath = path;
