@@ -73,6 +73,11 @@ public class InjectTest {
 		return entry;
 	}
 	
+	/** Where the app saves the zip downloaded from the URL. */
+	private static File archive(String _url) {
+		return new File(Environment.getExternalStorageDirectory(), "NEW BOXSKIN/" + DownloadHosts.file(_url).getName());
+	}
+	
 	/** Lets the click timers, the download and the UI thread run until the condition holds. */
 	private static void waitFor(BooleanSupplier _condition) throws InterruptedException {
 		long end = System.currentTimeMillis() + 20000;
@@ -101,7 +106,7 @@ public class InjectTest {
 		File storage = Environment.getExternalStorageDirectory();
 		File extracted = new File(new File(storage, _android11 ? NEW : OLD), _entry);
 		assertEquals(_url, new String(Files.readAllBytes(extracted.toPath()), StandardCharsets.UTF_8));
-		assertFalse("archive deleted", new File(storage, "NEW BOXSKIN/" + DownloadHosts.file(_url).getName()).exists());
+		assertFalse("archive deleted", archive(_url).exists());
 		assertTrue(ShadowToast.showedToast("INJECT SUCCESS "));
 		assertTrue(ShadowToast.showedToast(_android11 ? "ANDROID 11 COMPLETED" : "ANDROID 5 -10 COMPLETED"));
 		AlertDialog pay = ShadowAlertDialog.getLatestAlertDialog();
@@ -255,7 +260,7 @@ public class InjectTest {
 			assertEquals(tap[0].toString(), "There was an error", ShadowToast.getTextOfLatestToast());
 			shadowOf(Looper.getMainLooper()).idle();
 			assertFalse(tap[0].toString(), ShadowDialog.getLatestDialog() instanceof BottomSheetDialog);
-			assertFalse(tap[0].toString(), new File(Environment.getExternalStorageDirectory(), "NEW BOXSKIN/" + DownloadHosts.file((String) tap[2]).getName()).exists());
+			assertFalse(tap[0].toString(), archive((String) tap[2]).exists());
 		}
 	}
 	
@@ -274,7 +279,7 @@ public class InjectTest {
 			assertTrue(tap[0].toString(), ShadowToast.getTextOfLatestToast().startsWith("java.io.EOFException"));
 			assertFalse(tap[0].toString(), ShadowToast.showedToast("INJECT SUCCESS "));
 			assertFalse(tap[0].toString(), ShadowToast.showedToast("ANDROID 11 COMPLETED"));
-			assertTrue(tap[0].toString(), new File(Environment.getExternalStorageDirectory(), "NEW BOXSKIN/" + zip.getName()).exists());
+			assertTrue(tap[0].toString(), archive((String) tap[2]).exists());
 		}
 	}
 	
