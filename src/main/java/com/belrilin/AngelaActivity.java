@@ -176,7 +176,7 @@ public class AngelaActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
@@ -196,7 +196,7 @@ public class AngelaActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
@@ -216,7 +216,7 @@ public class AngelaActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
@@ -236,7 +236,7 @@ public class AngelaActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
@@ -256,7 +256,7 @@ public class AngelaActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
@@ -276,7 +276,7 @@ public class AngelaActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 	}
@@ -343,14 +343,14 @@ public class AngelaActivity extends AppCompatActivity {
 							android.animation.ObjectAnimator scX = new android.animation.ObjectAnimator();
 							scX.setTarget(_view);
 							scX.setPropertyName("scaleX");
-							scX.setFloatValues((float)(0.9d));
-							scX.setDuration((int)(100));
+							scX.setFloatValues(0.9f);
+							scX.setDuration(100);
 							scX.start();
 							android.animation.ObjectAnimator scY = new android.animation.ObjectAnimator();
 							scY.setTarget(_view);
 							scY.setPropertyName("scaleY");
-							scY.setFloatValues((float)(0.9d));
-							scY.setDuration((int)(100));
+							scY.setFloatValues(0.9f);
+							scY.setDuration(100);
 							scY.start();
 							break;
 						}
@@ -358,14 +358,14 @@ public class AngelaActivity extends AppCompatActivity {
 							android.animation.ObjectAnimator scX = new android.animation.ObjectAnimator();
 							scX.setTarget(_view);
 							scX.setPropertyName("scaleX");
-							scX.setFloatValues((float)(1d));
-							scX.setDuration((int)(100));
+							scX.setFloatValues(1f);
+							scX.setDuration(100);
 							scX.start();
 							android.animation.ObjectAnimator scY = new android.animation.ObjectAnimator();
 							scY.setTarget(_view);
 							scY.setPropertyName("scaleY");
-							scY.setFloatValues((float)(1d));
-							scY.setDuration((int)(100));
+							scY.setFloatValues(1f);
+							scY.setDuration(100);
 							scY.start();
 							break;
 						}
@@ -398,16 +398,16 @@ public class AngelaActivity extends AppCompatActivity {
 	
 	
 	private void _FadForyou(final View _view, final double _Durationofscale, final double _delayoftime) {
-		_Animator(_view, "scaleX", (double)(0), (double)(0));
-		_Animator(_view, "scaleY", (double)(0), (double)(0));
+		_Animator(_view, "scaleX", 0, 0);
+		_Animator(_view, "scaleY", 0, 0);
 		time = new TimerTask() {
 			@Override
 			public void run() {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						_Animator(_view, "scaleX", (double)(1), _Durationofscale);
-						_Animator(_view, "scaleY", (double)(1), _Durationofscale);
+						_Animator(_view, "scaleX", 1, _Durationofscale);
+						_Animator(_view, "scaleY", 1, _Durationofscale);
 					}
 				});
 			}
@@ -417,16 +417,16 @@ public class AngelaActivity extends AppCompatActivity {
 	
 	
 	private void _FadeOut(final View _view, final double _catatan) {
-		_Animator(_view, "scaleX", (double)(0), (double)(200));
-		_Animator(_view, "scaleY", (double)(0), (double)(200));
+		_Animator(_view, "scaleX", 0, 200);
+		_Animator(_view, "scaleY", 0, 200);
 		time = new TimerTask() {
 			@Override
 			public void run() {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						_Animator(_view, "scaleX", (double)(1), (double)(200));
-						_Animator(_view, "scaleY", (double)(1), (double)(200));
+						_Animator(_view, "scaleX", 1, 200);
+						_Animator(_view, "scaleY", 1, 200);
 					}
 				});
 			}
@@ -567,7 +567,7 @@ public class AngelaActivity extends AppCompatActivity {
 		protected void onPostExecute(String result) {
 			showMessage(result);
 			final com.google.android.material.bottomsheet.BottomSheetDialog bs = new com.google.android.material.bottomsheet.BottomSheetDialog (AngelaActivity.this);
-			View view = (View)getLayoutInflater().inflate(R.layout.bottom_sheet_p1, null);bs.setContentView(view);
+			View view = getLayoutInflater().inflate(R.layout.bottom_sheet_p1, null);bs.setContentView(view);
 			(bs.getWindow().findViewById(R.id.design_bottom_sheet)).setBackgroundResource(android.R.color.transparent);
 			final TextView t1 =(TextView) view.findViewById(R.id.t1);
 			final TextView t2 =(TextView) view.findViewById(R.id.t2);

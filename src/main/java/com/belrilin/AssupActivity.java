@@ -251,7 +251,7 @@ public class AssupActivity extends AppCompatActivity {
 		// These are four corners, each an x and y radius in pixels, starting top-left and going
 		// clockwise.
 		gd.setCornerRadii(new float[]{50,50,50,50,50,50,50,50});
-		gd.setStroke((int)3, Color.parseColor("#000000"));
+		gd.setStroke(3, Color.parseColor("#000000"));
 		_view.setElevation(17);
 		_view.setBackground(gd);
 	}
@@ -261,7 +261,7 @@ public class AssupActivity extends AppCompatActivity {
 		int[] colors = {Color.parseColor("#304FFE"), Color.parseColor("#000000")};
 		GradientDrawable gd = new GradientDrawable(GradientDrawable.Orientation.BL_TR, colors);
 		gd.setCornerRadii(new float[]{15,15,15,15,15,15,15,15});
-		gd.setStroke((int)4, Color.parseColor("#000000"));
+		gd.setStroke(4, Color.parseColor("#000000"));
 		_view.setElevation(17);
 		_view.setBackground(gd);
 	}

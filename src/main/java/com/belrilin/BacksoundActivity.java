@@ -161,7 +161,7 @@ public class BacksoundActivity extends AppCompatActivity {
 		// bottom-right, bottom-left.
 		GradientDrawable gdcut = new GradientDrawable(GradientDrawable.Orientation.BL_TR, colboad); gdcut.setCornerRadii(new float[]{50,50,50,50,50,50,50,50});
 		gdcut.setStroke(3, Color.parseColor("#000000"));
-		_view.setElevation((int)17f);
+		_view.setElevation(17);
 		_view.setBackground(gdcut);
 	}
 	
@@ -170,7 +170,7 @@ public class BacksoundActivity extends AppCompatActivity {
 		int[] colboad = new int[] {Color.parseColor("#304FFE"),Color.parseColor("#000000")};
 		GradientDrawable gdcut = new GradientDrawable(GradientDrawable.Orientation.BL_TR, colboad); gdcut.setCornerRadii(new float[]{15,15,15,15,15,15,15,15});
 		gdcut.setStroke(4, Color.parseColor("#000000"));
-		_view.setElevation((int)17f);
+		_view.setElevation(17);
 		_view.setBackground(gdcut);
 	}
 	
@@ -181,8 +181,8 @@ public class BacksoundActivity extends AppCompatActivity {
 		listmap.add(_item);
 		// After add, the last index is the item just inserted. IMG is RESIZE plus the image URL,
 		// and RESIZE stays "" unless _IMG_RESIZE has run first.
-		listmap.get((int)listmap.size()- (int)1).put("IMG", RESIZE.concat(_IMG));
-		listmap.get((int)listmap.size()- (int)1).put("URL", _URL);
+		listmap.get(listmap.size()- 1).put("IMG", RESIZE.concat(_IMG));
+		listmap.get(listmap.size()- 1).put("URL", _URL);
 		// A new adapter is set for every item added, but each one holds the same listmap list, so
 		// all entries added so far are shown.
 		listview1.setAdapter(new Listview1Adapter(listmap));
@@ -228,8 +228,8 @@ public class BacksoundActivity extends AppCompatActivity {
 	
 	
 	private void _FadeOut (final View _view, final double _delay) {
-		_Animator(_view, "scaleX", 0, (int)200);
-		_Animator(_view, "scaleY", 0, (int)200);
+		_Animator(_view, "scaleX", 0, 200);
+		_Animator(_view, "scaleY", 0, 200);
 		 // The time field is overwritten on each call. Only the newest task is reachable through
 		 // it, and every task runs on the single _timer thread.
 		 time = new TimerTask() {
@@ -240,8 +240,8 @@ public class BacksoundActivity extends AppCompatActivity {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						_Animator(_view, "scaleX", 1, (int)200);
-						_Animator(_view, "scaleY", 1, (int)200);
+						_Animator(_view, "scaleX", 1, 200);
+						_Animator(_view, "scaleY", 1, 200);
 					}
 				});
 			}
@@ -264,8 +264,8 @@ public class BacksoundActivity extends AppCompatActivity {
 	private void _FadForyou (final View _view, final double _durasi, final double _delay) {
 		// A duration of 0 snaps the view to scale 0 at once. It then grows back to 1 over _durasi
 		// ms after _delay ms.
-		_Animator(_view, "scaleX", 0, (int)0);
-		_Animator(_view, "scaleY", 0, (int)0);
+		_Animator(_view, "scaleX", 0, 0);
+		_Animator(_view, "scaleY", 0, 0);
 		 time = new TimerTask() {
 			@Override
 			public void run() {
@@ -530,7 +530,7 @@ private void _extra_skin(){}
 		android.graphics.drawable.GradientDrawable d = new android.graphics.drawable.GradientDrawable();
 		d.setColor(Color.parseColor(_color));
 		d.setCornerRadius((int)_radius);
-		d.setStroke((int)0, 0xffffffff);
+		d.setStroke(0, 0xffffffff);
 		_view.setBackground(d);
 	}
 	
@@ -697,8 +697,8 @@ private void _extra_skin(){}
 				_radi3(linear1);
 			// Every row needs non-null NAMA, IMG and URL values. _ADDGRIDVIEW always sets all
 			// three.
-			_MarqueTextView(textview1, _data.get((int)_position).get("NAMA").toString());
-			Glide.with(getApplicationContext()).load(Uri.parse(_data.get((int)_position).get("IMG").toString())).into(imageview1);
+			_MarqueTextView(textview1, _data.get(_position).get("NAMA").toString());
+			Glide.with(getApplicationContext()).load(Uri.parse(_data.get(_position).get("IMG").toString())).into(imageview1);
 			linear1.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View _view) {
@@ -713,17 +713,17 @@ private void _extra_skin(){}
 								public void run() {
 									// The position is captured when the row is bound, and the URL
 									// is read from _data only when the task runs.
-									url = _data.get((int)_position).get("URL").toString();
+									url = _data.get(_position).get("URL").toString();
 									new DownloadTask().execute(url);
 								}
 							});
 						}
 					};
-					_timer.schedule(time, (int)(300));
+					_timer.schedule(time, 300);
 				}
 			});
 			final android.view.animation.Animation anim_view = android.view.animation.AnimationUtils.loadAnimation(getApplicationContext(),android.R.anim.slide_in_left);
-			anim_view.setDuration((int)200);
+			anim_view.setDuration(200);
 			// The slide-in plays on every bind, including rows recycled while scrolling.
 			linear1.startAnimation(anim_view);
 			

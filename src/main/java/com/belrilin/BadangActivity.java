@@ -180,7 +180,7 @@ public class BadangActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
@@ -200,7 +200,7 @@ public class BadangActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
@@ -220,7 +220,7 @@ public class BadangActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
@@ -240,7 +240,7 @@ public class BadangActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 	}
@@ -283,12 +283,12 @@ public class BadangActivity extends AppCompatActivity {
 					switch (event.getAction()) {
 						case MotionEvent.ACTION_DOWN:
 						{
-							ObjectAnimator d = new ObjectAnimator(); d.setTarget(v); d.setPropertyName("scaleX"); d.setFloatValues((float)0.9f); d.setDuration(100); d.start(); ObjectAnimator d1 = new ObjectAnimator(); d1.setTarget(v); d1.setPropertyName("scaleY"); d1.setFloatValues((float)0.9f); d1.setDuration(100); d1.start();
+							ObjectAnimator d = new ObjectAnimator(); d.setTarget(v); d.setPropertyName("scaleX"); d.setFloatValues(0.9f); d.setDuration(100); d.start(); ObjectAnimator d1 = new ObjectAnimator(); d1.setTarget(v); d1.setPropertyName("scaleY"); d1.setFloatValues(0.9f); d1.setDuration(100); d1.start();
 							break;
 						}
 						case MotionEvent.ACTION_UP:
 						{
-							ObjectAnimator d = new ObjectAnimator(); d.setTarget(v); d.setPropertyName("scaleX"); d.setFloatValues((float)1f); d.setDuration(100); d.start(); ObjectAnimator d1 = new ObjectAnimator(); d1.setTarget(v); d1.setPropertyName("scaleY"); d1.setFloatValues((float)1f); d1.setDuration(100); d1.start();
+							ObjectAnimator d = new ObjectAnimator(); d.setTarget(v); d.setPropertyName("scaleX"); d.setFloatValues(1f); d.setDuration(100); d.start(); ObjectAnimator d1 = new ObjectAnimator(); d1.setTarget(v); d1.setPropertyName("scaleY"); d1.setFloatValues(1f); d1.setDuration(100); d1.start();
 							break;
 						}
 					}
@@ -303,7 +303,7 @@ public class BadangActivity extends AppCompatActivity {
 		android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable();
 		gd.setColor(Color.parseColor(_color));
 		gd.setCornerRadius((int)_radius);
-		gd.setStroke((int)0, 
+		gd.setStroke(0, 
 		0xFFFFFFFF);
 		_view.setBackground(gd);
 	}
@@ -383,7 +383,7 @@ public class BadangActivity extends AppCompatActivity {
 	private void _Complete_payment () {
 		final AlertDialog pay = new AlertDialog.Builder(this).create();
 		LayoutInflater inflater = getLayoutInflater();
-		View convertView = (View) inflater.inflate(R.layout.pay, null); pay.setView(convertView); pay.requestWindowFeature(Window.FEATURE_NO_TITLE);
+		View convertView = inflater.inflate(R.layout.pay, null); pay.setView(convertView); pay.requestWindowFeature(Window.FEATURE_NO_TITLE);
 		pay.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 		final LinearLayout bg = (LinearLayout) convertView.findViewById(R.id.bg);
 		final LinearLayout cf = (LinearLayout) convertView.findViewById(R.id.cf);
@@ -410,8 +410,8 @@ public class BadangActivity extends AppCompatActivity {
 	private void _radi (final View _view) {
 		android.graphics.drawable.GradientDrawable radi = new android.graphics.drawable.GradientDrawable(android.graphics.drawable.GradientDrawable.Orientation.BL_TR,new int[]{Color.parseColor("#304FFE"),Color.parseColor("#304FFE")});
 		radi.setCornerRadii(new float[]{50,50,50,50,50,50,50,50});
-		radi.setStroke((int)3, Color.parseColor("#000000"));
-		_view.setElevation((float)17);
+		radi.setStroke(3, Color.parseColor("#000000"));
+		_view.setElevation(17);
 		_view.setBackground(radi);
 	}
 	
@@ -419,8 +419,8 @@ public class BadangActivity extends AppCompatActivity {
 	private void _radi3 (final View _view) {
 		android.graphics.drawable.GradientDrawable radi = new android.graphics.drawable.GradientDrawable(android.graphics.drawable.GradientDrawable.Orientation.BL_TR,new int[]{Color.parseColor("#304FFE"),Color.parseColor("#000000")});
 		radi.setCornerRadii(new float[]{15,15,15,15,15,15,15,15});
-		radi.setStroke((int)4, Color.parseColor("#000000"));
-		_view.setElevation((float)17);
+		radi.setStroke(4, Color.parseColor("#000000"));
+		_view.setElevation(17);
 		_view.setBackground(radi);
 	}
 	
@@ -496,7 +496,7 @@ public class BadangActivity extends AppCompatActivity {
 		@Override
 		protected void onProgressUpdate(Integer... progress){
 			textload.setText(progress[progress.length-1]+"% ");
-			progressbar2.setProgress((int) progress[progress.length-1]);
+			progressbar2.setProgress(progress[progress.length-1]);
 			
 		}
 		

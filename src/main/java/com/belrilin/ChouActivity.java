@@ -285,7 +285,7 @@ public class ChouActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
@@ -319,7 +319,7 @@ public class ChouActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
@@ -353,7 +353,7 @@ public class ChouActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
@@ -389,7 +389,7 @@ public class ChouActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
@@ -409,7 +409,7 @@ public class ChouActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
@@ -429,7 +429,7 @@ public class ChouActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
@@ -449,7 +449,7 @@ public class ChouActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
@@ -485,7 +485,7 @@ public class ChouActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
@@ -521,7 +521,7 @@ public class ChouActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
@@ -557,7 +557,7 @@ public class ChouActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
@@ -593,7 +593,7 @@ public class ChouActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
@@ -629,7 +629,7 @@ public class ChouActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
@@ -665,7 +665,7 @@ public class ChouActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
@@ -701,7 +701,7 @@ public class ChouActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
@@ -737,7 +737,7 @@ public class ChouActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
@@ -757,7 +757,7 @@ public class ChouActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
@@ -777,7 +777,7 @@ public class ChouActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
@@ -797,7 +797,7 @@ public class ChouActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
@@ -817,7 +817,7 @@ public class ChouActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
@@ -837,7 +837,7 @@ public class ChouActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 	}
@@ -918,8 +918,8 @@ public class ChouActivity extends AppCompatActivity {
 		n.setCornerRadii(new float[]{
 				50, 50, 50, 50, 50, 50, 50, 50
 			});
-		n.setStroke((int)3, 0xFF000000);
-		_view.setElevation((float)17);
+		n.setStroke(3, 0xFF000000);
+		_view.setElevation(17);
 		_view.setBackground(n);
 	}
 	
@@ -932,8 +932,8 @@ public class ChouActivity extends AppCompatActivity {
 		n.setCornerRadii(new float[]{
 				15, 15, 15, 15, 15, 15, 15, 15
 			});
-		n.setStroke((int)4, 0xFF000000);
-		_view.setElevation((float)17);
+		n.setStroke(4, 0xFF000000);
+		_view.setElevation(17);
 		_view.setBackground(n);
 	}
 	
@@ -1270,7 +1270,7 @@ public class ChouActivity extends AppCompatActivity {
 		android.graphics.drawable.GradientDrawable n = new android.graphics.drawable.GradientDrawable();
 		n.setColor(Color.parseColor(_color));
 		n.setCornerRadius((int)_radius);
-		n.setStroke((int)0, 0xFFFFFFFF);
+		n.setStroke(0, 0xFFFFFFFF);
 		_view.setBackground(n);
 	}
 	

@@ -416,7 +416,7 @@ public class FighterupActivity extends AppCompatActivity {
 		int[] colors = new int[]{Color.parseColor("#304FFE"),Color.parseColor("#304FFE")};
 		android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable(android.graphics.drawable.GradientDrawable.Orientation.BL_TR, colors);
 		gd.setCornerRadii(new float[] { 50, 50, 50, 50, 50, 50, 50, 50 });
-		gd.setStroke((int)3, Color.parseColor("#000000"));
+		gd.setStroke(3, Color.parseColor("#000000"));
 		_view.setElevation(17);
 		_view.setBackground(gd);
 	}
@@ -425,7 +425,7 @@ public class FighterupActivity extends AppCompatActivity {
 		int[] colors = new int[]{Color.parseColor("#D50000"),Color.parseColor("#FFD600")};
 		android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable(android.graphics.drawable.GradientDrawable.Orientation.BL_TR, colors);
 		gd.setCornerRadii(new float[] { 15, 15, 15, 15, 15, 15, 15, 15 });
-		gd.setStroke((int)4, Color.parseColor("#000000"));
+		gd.setStroke(4, Color.parseColor("#000000"));
 		_view.setElevation(17);
 		_view.setBackground(gd);
 	}
@@ -483,7 +483,7 @@ public class FighterupActivity extends AppCompatActivity {
 		int[] colors = new int[]{Color.parseColor("#304FFE"),Color.parseColor("#304FFE")};
 		android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable(android.graphics.drawable.GradientDrawable.Orientation.BL_TR, colors);
 		gd.setCornerRadii(new float[] { 50, 50, 50, 50, 50, 50, 50, 50 });
-		gd.setStroke((int)3, Color.parseColor("#000000"));
+		gd.setStroke(3, Color.parseColor("#000000"));
 		_view.setElevation(17);
 		_view.setBackground(gd);
 	}

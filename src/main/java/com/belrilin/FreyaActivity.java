@@ -177,7 +177,7 @@ public class FreyaActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
@@ -197,7 +197,7 @@ public class FreyaActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
@@ -217,7 +217,7 @@ public class FreyaActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
@@ -237,7 +237,7 @@ public class FreyaActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
@@ -257,7 +257,7 @@ public class FreyaActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 	}
@@ -301,8 +301,8 @@ public class FreyaActivity extends AppCompatActivity {
 			Color.parseColor("#304FFE")};
 		GradientDrawable grad = new GradientDrawable(GradientDrawable.Orientation.BL_TR, colors);
 		grad.setCornerRadii(new float[]{50, 50, 50, 50, 50, 50, 50, 50});
-		grad.setStroke((int)3, Color.parseColor("#000000"));
-		_view.setElevation((float)17);
+		grad.setStroke(3, Color.parseColor("#000000"));
+		_view.setElevation(17);
 		_view.setBackground(grad);
 	}
 	
@@ -312,8 +312,8 @@ public class FreyaActivity extends AppCompatActivity {
 			Color.parseColor("#000000")};
 		GradientDrawable grad = new GradientDrawable(GradientDrawable.Orientation.BL_TR, colors);
 		grad.setCornerRadii(new float[]{15, 15, 15, 15, 15, 15, 15, 15});
-		grad.setStroke((int)4, Color.parseColor("#000000"));
-		_view.setElevation((float)17);
+		grad.setStroke(4, Color.parseColor("#000000"));
+		_view.setElevation(17);
 		_view.setBackground(grad);
 	}
 	
@@ -329,8 +329,8 @@ public class FreyaActivity extends AppCompatActivity {
 		protected String doInBackground(String... _params) {
 			{
 				try {
-					filename = URLUtil.guessFileName(_params[(int)0], (String)null, (String)null);
-					java.net.URL url = new java.net.URL(_params[(int)0]);
+					filename = URLUtil.guessFileName(_params[0], null, null);
+					java.net.URL url = new java.net.URL(_params[0]);
 					java.net.URLConnection connection = url.openConnection();
 					if (connection instanceof java.net.HttpURLConnection) {
 						java.net.HttpURLConnection httpConnection = (java.net.HttpURLConnection) connection;
@@ -357,7 +357,7 @@ public class FreyaActivity extends AppCompatActivity {
 							byte[] buffer = new byte[1024 * 1];
 							int bufferLength = 0;
 							while((bufferLength = inputStream.read(buffer)) != -1) {
-								fos.write(buffer, (int)0, (int)bufferLength);
+								fos.write(buffer, 0, bufferLength);
 								sumCount+=bufferLength;
 								
 								if (size > 0) {
@@ -387,8 +387,8 @@ public class FreyaActivity extends AppCompatActivity {
 		
 		@Override
 		protected void onProgressUpdate(Integer... _progress) {
-			textload.setText(_progress[_progress.length - (int)1].toString().concat("% "));
-			progressbar2.setProgress((int)_progress[_progress.length - (int)1]);
+			textload.setText(_progress[_progress.length - 1].toString().concat("% "));
+			progressbar2.setProgress(_progress[_progress.length - 1]);
 		}
 		
 		@Override
@@ -462,7 +462,7 @@ public class FreyaActivity extends AppCompatActivity {
 	private void _RedondearImagen (final ImageView _img) {
 		GradientDrawable gd = new GradientDrawable();
 		gd.setColor(Color.TRANSPARENT);
-		gd.setCornerRadius((float)90);
+		gd.setCornerRadius(90);
 		_img.setClipToOutline(true);
 		_img.setBackground(gd);
 	}
@@ -483,14 +483,14 @@ public class FreyaActivity extends AppCompatActivity {
 							ObjectAnimator objectAnimatorScaleX = new ObjectAnimator();
 							objectAnimatorScaleX.setTarget(_view);
 							objectAnimatorScaleX.setPropertyName("scaleX");
-							objectAnimatorScaleX.setFloatValues((float)0.9);
-							objectAnimatorScaleX.setDuration((long)100);
+							objectAnimatorScaleX.setFloatValues(0.9f);
+							objectAnimatorScaleX.setDuration(100);
 							objectAnimatorScaleX.start();
 							ObjectAnimator objectAnimatorScaleY = new ObjectAnimator();
 							objectAnimatorScaleY.setTarget(_view);
 							objectAnimatorScaleY.setPropertyName("scaleY");
-							objectAnimatorScaleY.setFloatValues((float)0.9);
-							objectAnimatorScaleY.setDuration((long)100);
+							objectAnimatorScaleY.setFloatValues(0.9f);
+							objectAnimatorScaleY.setDuration(100);
 							objectAnimatorScaleY.start();
 							break;
 						}
@@ -498,14 +498,14 @@ public class FreyaActivity extends AppCompatActivity {
 							ObjectAnimator objectAnimatorScaleX = new ObjectAnimator();
 							objectAnimatorScaleX.setTarget(_view);
 							objectAnimatorScaleX.setPropertyName("scaleX");
-							objectAnimatorScaleX.setFloatValues((float)1.0);
-							objectAnimatorScaleX.setDuration((long)100);
+							objectAnimatorScaleX.setFloatValues(1.0f);
+							objectAnimatorScaleX.setDuration(100);
 							objectAnimatorScaleX.start();
 							ObjectAnimator objectAnimatorScaleY = new ObjectAnimator();
 							objectAnimatorScaleY.setTarget(_view);
 							objectAnimatorScaleY.setPropertyName("scaleY");
-							objectAnimatorScaleY.setFloatValues((float)1.0);
-							objectAnimatorScaleY.setDuration((long)100);
+							objectAnimatorScaleY.setFloatValues(1.0f);
+							objectAnimatorScaleY.setDuration(100);
 							objectAnimatorScaleY.start();
 							break;
 						}
@@ -528,16 +528,16 @@ public class FreyaActivity extends AppCompatActivity {
 		anim.start();
 	}
 	private void _FadeOut (final View _view, final double _Durationofscale) {
-		_Animator(_view, "scaleX", 0, (double)(200));
-		_Animator(_view, "scaleY", 0, (double)(200));
+		_Animator(_view, "scaleX", 0, 200);
+		_Animator(_view, "scaleY", 0, 200);
 		time = new TimerTask() {
 			@Override
 			public void run() {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						_Animator(_view, "scaleX", 1, (double)(200));
-						_Animator(_view, "scaleY", 1, (double)(200));
+						_Animator(_view, "scaleX", 1, 200);
+						_Animator(_view, "scaleY", 1, 200);
 					}
 				});
 			}
@@ -545,8 +545,8 @@ public class FreyaActivity extends AppCompatActivity {
 		_timer.schedule(time, (int)(_Durationofscale));
 	}
 	private void _FadForyou (final View _view, final double _Durationofscale, final double _cd) {
-		_Animator(_view, "scaleX", 0, (double)(0));
-		_Animator(_view, "scaleY", 0, (double)(0));
+		_Animator(_view, "scaleX", 0, 0);
+		_Animator(_view, "scaleY", 0, 0);
 		time = new TimerTask() {
 			@Override
 			public void run() {

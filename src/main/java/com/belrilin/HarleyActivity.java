@@ -181,7 +181,7 @@ public class HarleyActivity extends AppCompatActivity {
 		button1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				_FadeOut(button1, (int)75);
+				_FadeOut(button1, 75);
 				time = new TimerTask() {
 					@Override
 					public void run() {
@@ -194,14 +194,14 @@ public class HarleyActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)300);
+				_timer.schedule(time, 300);
 			}
 		});
 		
 		imageview8.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				_FadeOut(imageview8, (int)75);
+				_FadeOut(imageview8, 75);
 				time = new TimerTask() {
 					@Override
 					public void run() {
@@ -214,14 +214,14 @@ public class HarleyActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)300);
+				_timer.schedule(time, 300);
 			}
 		});
 		
 		imageview11.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				_FadeOut(imageview11, (int)75);
+				_FadeOut(imageview11, 75);
 				time = new TimerTask() {
 					@Override
 					public void run() {
@@ -234,14 +234,14 @@ public class HarleyActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)300);
+				_timer.schedule(time, 300);
 			}
 		});
 		
 		imageview15.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				_FadeOut(imageview15, (int)75);
+				_FadeOut(imageview15, 75);
 				time = new TimerTask() {
 					@Override
 					public void run() {
@@ -254,14 +254,14 @@ public class HarleyActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)300);
+				_timer.schedule(time, 300);
 			}
 		});
 		
 		imageview17.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				_FadeOut(imageview17, (int)75);
+				_FadeOut(imageview17, 75);
 				time = new TimerTask() {
 					@Override
 					public void run() {
@@ -274,14 +274,14 @@ public class HarleyActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)300);
+				_timer.schedule(time, 300);
 			}
 		});
 		
 		imageview18.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				_FadeOut(imageview18, (int)75);
+				_FadeOut(imageview18, 75);
 				time = new TimerTask() {
 					@Override
 					public void run() {
@@ -294,7 +294,7 @@ public class HarleyActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)300);
+				_timer.schedule(time, 300);
 			}
 		});
 	}
@@ -320,8 +320,8 @@ public class HarleyActivity extends AppCompatActivity {
 		_radi3(linear188);
 		linear184.setVisibility(View.GONE);
 		_RedondearImagen(imageview3);
-		_FadForyou(hscroll1, (int)200, (int)400);
-		_FadForyou(linear188, (int)200, (int)600);
+		_FadForyou(hscroll1, 200, 400);
+		_FadForyou(linear188, 200, 600);
 	}
 	
 	
@@ -363,9 +363,9 @@ public class HarleyActivity extends AppCompatActivity {
 				Color.parseColor("#304FFE"),
 				Color.parseColor("#304FFE")};
 		GradientDrawable gd = new GradientDrawable(GradientDrawable.Orientation.BL_TR, colors);
-		gd.setCornerRadii(new float[]{(int)50, (int)50, (int)50, (int)50, (int)50, (int)50, (int)50, (int)50});
-		gd.setStroke((int)3, Color.parseColor("#000000"));
-		_view.setElevation((int)17);
+		gd.setCornerRadii(new float[]{50, 50, 50, 50, 50, 50, 50, 50});
+		gd.setStroke(3, Color.parseColor("#000000"));
+		_view.setElevation(17);
 		
 		_view.setBackground(gd);
 	}
@@ -377,9 +377,9 @@ public class HarleyActivity extends AppCompatActivity {
 				Color.parseColor("#304FFE"),
 				Color.parseColor("#000000")};
 		GradientDrawable gd = new GradientDrawable(GradientDrawable.Orientation.BL_TR, colors);
-		gd.setCornerRadii(new float[]{(int)15, (int)15, (int)15, (int)15, (int)15, (int)15, (int)15, (int)15});
-		gd.setStroke((int)4, Color.parseColor("#000000"));
-		_view.setElevation((int)17);
+		gd.setCornerRadii(new float[]{15, 15, 15, 15, 15, 15, 15, 15});
+		gd.setStroke(4, Color.parseColor("#000000"));
+		_view.setElevation(17);
 		
 		_view.setBackground(gd);
 	}
@@ -413,13 +413,13 @@ public class HarleyActivity extends AppCompatActivity {
 				public boolean onTouch(View v, MotionEvent event) {
 					switch (event.getAction()) {
 						case MotionEvent.ACTION_DOWN: {
-							ObjectAnimator.ofFloat(_view, "scaleX", (float)(0.9d)).setDuration((int)100).start();
-							ObjectAnimator.ofFloat(_view, "scaleY", (float)(0.9d)).setDuration((int)100).start();
+							ObjectAnimator.ofFloat(_view, "scaleX", 0.9f).setDuration(100).start();
+							ObjectAnimator.ofFloat(_view, "scaleY", 0.9f).setDuration(100).start();
 							break;
 						}
 						case MotionEvent.ACTION_UP: {
-							ObjectAnimator.ofFloat(_view, "scaleX", (float)(1)).setDuration((int)100).start();
-							ObjectAnimator.ofFloat(_view, "scaleY", (float)(1)).setDuration((int)100).start();
+							ObjectAnimator.ofFloat(_view, "scaleX", 1).setDuration(100).start();
+							ObjectAnimator.ofFloat(_view, "scaleY", 1).setDuration(100).start();
 							break;
 						}
 						
@@ -454,16 +454,16 @@ public class HarleyActivity extends AppCompatActivity {
 	
 	
 	private void _FadeOut(final View _view, final double _delay) {
-		_Animator(_view, "scaleX", 0.0d, (int)200);
-		_Animator(_view, "scaleY", 0.0d, (int)200);
+		_Animator(_view, "scaleX", 0.0d, 200);
+		_Animator(_view, "scaleY", 0.0d, 200);
 		time = new TimerTask() {
 			@Override
 			public void run() {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						_Animator(_view, "scaleX", 1.0d, (int)200);
-						_Animator(_view, "scaleY", 1.0d, (int)200);
+						_Animator(_view, "scaleX", 1.0d, 200);
+						_Animator(_view, "scaleY", 1.0d, 200);
 					}
 				});
 			}
@@ -473,8 +473,8 @@ public class HarleyActivity extends AppCompatActivity {
 	
 	
 	private void _FadForyou(final View _view, final double _sca, final double _del) {
-		_Animator(_view, "scaleX", 0.0d, (int)0);
-		_Animator(_view, "scaleY", 0.0d, (int)0);
+		_Animator(_view, "scaleX", 0.0d, 0);
+		_Animator(_view, "scaleY", 0.0d, 0);
 		time = new TimerTask() {
 			@Override
 			public void run() {
@@ -577,7 +577,7 @@ public class HarleyActivity extends AppCompatActivity {
 		});
 		_CardStyle(bg, 5, 25, "#FFFFFF", false);
 		_CardStyle(cf, 0, 15, "#F44336", false);
-		_FadForyou(linear1, (int)(200), (int)(100));
+		_FadForyou(linear1, 200, 100);
 		pay.show();
 	}
 	

@@ -178,7 +178,7 @@ public class KimmyActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
@@ -198,7 +198,7 @@ public class KimmyActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
@@ -218,7 +218,7 @@ public class KimmyActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
@@ -238,7 +238,7 @@ public class KimmyActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
@@ -258,7 +258,7 @@ public class KimmyActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 	}
@@ -284,8 +284,8 @@ public class KimmyActivity extends AppCompatActivity {
 		GradientDrawable gd = new GradientDrawable(GradientDrawable.Orientation.BL_TR, (new int[]{
 			Color.parseColor("#304FFE"), Color.parseColor("#304FFE")}));
 		gd.setCornerRadii(new float[]{50, 50, 50, 50, 50, 50, 50, 50});
-		gd.setStroke((int)3, (int)Color.parseColor("#000000"));
-		_view.setElevation((float)17);
+		gd.setStroke(3, Color.parseColor("#000000"));
+		_view.setElevation(17);
 		_view.setBackground(gd);
 	}
 	
@@ -294,8 +294,8 @@ public class KimmyActivity extends AppCompatActivity {
 		GradientDrawable gd = new GradientDrawable(GradientDrawable.Orientation.BL_TR, (new int[]{
 			Color.parseColor("#304FFE"), Color.parseColor("#000000")}));
 		gd.setCornerRadii(new float[]{15, 15, 15, 15, 15, 15, 15, 15});
-		gd.setStroke((int)4, (int)Color.parseColor("#000000"));
-		_view.setElevation((float)17);
+		gd.setStroke(4, Color.parseColor("#000000"));
+		_view.setElevation(17);
 		_view.setBackground(gd);
 	}
 	
@@ -308,8 +308,8 @@ public class KimmyActivity extends AppCompatActivity {
 		_radi3(linear188);
 		linear184.setVisibility(View.GONE);
 		_RedondearImagen(imageview3);
-		_FadForyou(hscroll1, 200, (double)200*2);
-		_FadForyou(linear188, 200, (double)200*3);
+		_FadForyou(hscroll1, 200, 200*2);
+		_FadForyou(linear188, 200, 200*3);
 	}
 	
 	
@@ -404,14 +404,14 @@ public class KimmyActivity extends AppCompatActivity {
 							ObjectAnimator animator0 = new ObjectAnimator();
 							animator0.setTarget(_view);
 							animator0.setPropertyName("scaleX");
-							animator0.setFloatValues((float)0.90d);
-							animator0.setDuration((int)100);
+							animator0.setFloatValues(0.90f);
+							animator0.setDuration(100);
 							animator0.start();
 							ObjectAnimator animator1 = new ObjectAnimator();
 							animator1.setTarget(_view);
 							animator1.setPropertyName("scaleY");
-							animator1.setFloatValues((float)0.90d);
-							animator1.setDuration((int)100);
+							animator1.setFloatValues(0.90f);
+							animator1.setDuration(100);
 							animator1.start();
 							break;
 						}
@@ -420,14 +420,14 @@ public class KimmyActivity extends AppCompatActivity {
 							ObjectAnimator animator0 = new ObjectAnimator();
 							animator0.setTarget(_view);
 							animator0.setPropertyName("scaleX");
-							animator0.setFloatValues((float)1.00d);
-							animator0.setDuration((int)100);
+							animator0.setFloatValues(1.00f);
+							animator0.setDuration(100);
 							animator0.start();
 							ObjectAnimator animator1 = new ObjectAnimator();
 							animator1.setTarget(_view);
 							animator1.setPropertyName("scaleY");
-							animator1.setFloatValues((float)1.00d);
-							animator1.setDuration((int)100);
+							animator1.setFloatValues(1.00f);
+							animator1.setDuration(100);
 							animator1.start();
 							break;
 						}
@@ -615,8 +615,8 @@ public class KimmyActivity extends AppCompatActivity {
 			}
 		});
 		_CardStyle(bg, 5, 25, "#FFFFFF", false);
-		_CardStyle(cf, (double)0, (double)15, "#F44336", false);
-		_FadForyou(l1, 200, (double)100);
+		_CardStyle(cf, 0, 15, "#F44336", false);
+		_FadForyou(l1, 200, 100);
 		dialog.show();
 	}
 	

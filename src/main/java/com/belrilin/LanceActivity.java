@@ -211,7 +211,7 @@ public class LanceActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
@@ -231,7 +231,7 @@ public class LanceActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
@@ -251,7 +251,7 @@ public class LanceActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
@@ -271,7 +271,7 @@ public class LanceActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
@@ -291,7 +291,7 @@ public class LanceActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
@@ -311,7 +311,7 @@ public class LanceActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
@@ -331,7 +331,7 @@ public class LanceActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
@@ -365,7 +365,7 @@ public class LanceActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
@@ -399,7 +399,7 @@ public class LanceActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
@@ -433,7 +433,7 @@ public class LanceActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
@@ -467,7 +467,7 @@ public class LanceActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
@@ -504,7 +504,7 @@ public class LanceActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 	}
@@ -716,7 +716,7 @@ public class LanceActivity extends AppCompatActivity {
 	private void _Complete_payment() {
 		final AlertDialog pay = new AlertDialog.Builder(this).create();
 		LayoutInflater inflater = (LayoutInflater) getLayoutInflater();
-		final View Custom_Dialog = (View) inflater.inflate(R.layout.pay, null);
+		final View Custom_Dialog = inflater.inflate(R.layout.pay, null);
 		pay.setView(Custom_Dialog);
 		pay.requestWindowFeature(Window.FEATURE_NO_TITLE);
 		pay.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
@@ -735,7 +735,7 @@ public class LanceActivity extends AppCompatActivity {
 		
 		_CardStyle(bg, 5, 25, "#FFFFFF", false);
 		_CardStyle(cf, 0, 15, "#F44336", false);
-		_FadForyou(linear1b, (int)200, (int)100);
+		_FadForyou(linear1b, 200, 100);
 		pay.show();
 	}
 	
@@ -764,15 +764,15 @@ public class LanceActivity extends AppCompatActivity {
 							android.animation.ObjectAnimator animation = new android.animation.ObjectAnimator();
 							animation.setTarget((_view));
 							animation.setPropertyName("scaleX");
-							animation.setFloatValues((float)0.90f);
-							animation.setDuration((long)100);
+							animation.setFloatValues(0.90f);
+							animation.setDuration(100);
 							animation.start();
 							
 							android.animation.ObjectAnimator animation2 = new android.animation.ObjectAnimator();
 							animation2.setTarget((_view));
 							animation2.setPropertyName("scaleY");
-							animation2.setFloatValues((float)0.90f);
-							animation2.setDuration((long)100);
+							animation2.setFloatValues(0.90f);
+							animation2.setDuration(100);
 							animation2.start();
 							break;
 						}
@@ -780,15 +780,15 @@ public class LanceActivity extends AppCompatActivity {
 							android.animation.ObjectAnimator animation3 = new android.animation.ObjectAnimator();
 							animation3.setTarget((_view));
 							animation3.setPropertyName("scaleX");
-							animation3.setFloatValues((float)1.0f);
-							animation3.setDuration((long)100);
+							animation3.setFloatValues(1.0f);
+							animation3.setDuration(100);
 							animation3.start();
 							
 							android.animation.ObjectAnimator animation4 = new android.animation.ObjectAnimator();
 							animation4.setTarget((_view));
 							animation4.setPropertyName("scaleY");
-							animation4.setFloatValues((float)1.0f);
-							animation4.setDuration((long)100);
+							animation4.setFloatValues(1.0f);
+							animation4.setDuration(100);
 							animation4.start();
 							break;
 						}
@@ -807,7 +807,7 @@ public class LanceActivity extends AppCompatActivity {
 		android.graphics.drawable.GradientDrawable gg = new android.graphics.drawable.GradientDrawable();
 		gg.setColor(Color.parseColor(_color));
 		gg.setCornerRadius((int)_radius);
-		gg.setStroke((int)0, Color.WHITE);
+		gg.setStroke(0, Color.WHITE);
 		_view.setBackground(gg);
 	}
 	

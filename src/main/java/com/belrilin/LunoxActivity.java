@@ -338,7 +338,7 @@ public class LunoxActivity extends AppCompatActivity {
 	private void _RedondearImagen(final ImageView _imageview) {
 		android.graphics.drawable.GradientDrawable _gdi = new android.graphics.drawable.GradientDrawable();
 		_gdi.setColor(Color.TRANSPARENT);
-		_gdi.setCornerRadius((float)90);
+		_gdi.setCornerRadius(90);
 		_imageview.setClipToOutline(true);
 		_imageview.setBackground(_gdi);
 	}
@@ -363,14 +363,14 @@ public class LunoxActivity extends AppCompatActivity {
 							android.animation.ObjectAnimator an1 = new android.animation.ObjectAnimator();
 							an1.setTarget(_view);
 							an1.setPropertyName("scaleX");
-							an1.setFloatValues((float)(0.9d));
-							an1.setDuration((int)(100d));
+							an1.setFloatValues(0.9f);
+							an1.setDuration(100);
 							an1.start();
 							android.animation.ObjectAnimator an2 = new android.animation.ObjectAnimator();
 							an2.setTarget(_view);
 							an2.setPropertyName("scaleY");
-							an2.setFloatValues((float)(0.9d));
-							an2.setDuration((int)(100d));
+							an2.setFloatValues(0.9f);
+							an2.setDuration(100);
 							an2.start();
 							break;
 						}
@@ -379,14 +379,14 @@ public class LunoxActivity extends AppCompatActivity {
 							android.animation.ObjectAnimator an1 = new android.animation.ObjectAnimator();
 							an1.setTarget(_view);
 							an1.setPropertyName("scaleX");
-							an1.setFloatValues((float)(1));
-							an1.setDuration((int)(100));
+							an1.setFloatValues(1);
+							an1.setDuration(100);
 							an1.start();
 							android.animation.ObjectAnimator an2 = new android.animation.ObjectAnimator();
 							an2.setTarget(_view);
 							an2.setPropertyName("scaleY");
-							an2.setFloatValues((float)(1));
-							an2.setDuration((int)(100));
+							an2.setFloatValues(1);
+							an2.setDuration(100);
 							an2.start();
 							break;
 						}
@@ -402,7 +402,7 @@ public class LunoxActivity extends AppCompatActivity {
 		android.graphics.drawable.GradientDrawable bgshape = new android.graphics.drawable.GradientDrawable();
 		bgshape.setColor(Color.parseColor(_color));
 		bgshape.setCornerRadius((int)_radius);
-		bgshape.setStroke((int) 0, 0xFFFFFFFF);
+		bgshape.setStroke(0, 0xFFFFFFFF);
 		_view.setBackground(bgshape);
 	}
 	

@@ -389,7 +389,7 @@ public class MmupActivity extends AppCompatActivity {
 		// and going clockwise.
 		float[] RoundGradient = new float[]{50,50,50,50,50,50,50,50};
 		g.setCornerRadii(RoundGradient);
-		g.setStroke( (int) 3 , Color.parseColor("#000000"));
+		g.setStroke( 3 , Color.parseColor("#000000"));
 		view.setElevation(17);
 		view.setBackground(g);
 	}
@@ -407,7 +407,7 @@ public class MmupActivity extends AppCompatActivity {
 		GradientDrawable g = new GradientDrawable(GradientDrawable.Orientation.BL_TR, GradienColour);
 		float[] RoundGradient = new float[]{15,15,15,15,15,15,15,15};
 		g.setCornerRadii(RoundGradient);
-		g.setStroke( (int) 4 , Color.parseColor("#000000"));
+		g.setStroke( 4 , Color.parseColor("#000000"));
 		_view.setElevation(17);
 		_view.setBackground(g);
 	}

@@ -190,7 +190,7 @@ public class SelenaActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
@@ -225,7 +225,7 @@ public class SelenaActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
@@ -262,7 +262,7 @@ public class SelenaActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
@@ -299,7 +299,7 @@ public class SelenaActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
@@ -334,7 +334,7 @@ public class SelenaActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
@@ -369,7 +369,7 @@ public class SelenaActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 	}
@@ -411,8 +411,8 @@ public class SelenaActivity extends AppCompatActivity {
 		
 		GradientDrawable gd = new GradientDrawable(GradientDrawable.Orientation.BL_TR, _color);
 		gd.setCornerRadii(new float[]{50, 50, 50, 50, 50, 50, 50, 50});
-		gd.setStroke((int) 3, Color.parseColor("#000000"));
-		_view.setElevation((float) 17);
+		gd.setStroke(3, Color.parseColor("#000000"));
+		_view.setElevation(17);
 		_view.setBackground(gd);
 	}
 	
@@ -421,8 +421,8 @@ public class SelenaActivity extends AppCompatActivity {
 		
 		GradientDrawable gd = new GradientDrawable(GradientDrawable.Orientation.BL_TR, _color);
 		gd.setCornerRadii(new float[]{15, 15, 15, 15, 15, 15, 15, 15});
-		gd.setStroke((int) 4, Color.parseColor("#000000"));
-		_view.setElevation((float) 17);
+		gd.setStroke(4, Color.parseColor("#000000"));
+		_view.setElevation(17);
 		_view.setBackground(gd);
 	}
 	
@@ -450,7 +450,7 @@ public class SelenaActivity extends AppCompatActivity {
 			}
 		});
 		_CardStyle(bg, 5, 25, "#FFFFFF", false);
-		_CardStyle(cf, (double)0, (double)15, "#F44336", false);
+		_CardStyle(cf, 0, 15, "#F44336", false);
 		_FadForyou(linear1, 200, 100);
 		pay.show();
 	}
@@ -463,7 +463,7 @@ public class SelenaActivity extends AppCompatActivity {
 		android.graphics.drawable.GradientDrawable gradientDrawable1 = new android.graphics.drawable.GradientDrawable();
 		gradientDrawable1.setColor(Color.parseColor(_color));
 		gradientDrawable1.setCornerRadius((int)_radius);
-		gradientDrawable1.setStroke((int)0, Color.WHITE);
+		gradientDrawable1.setStroke(0, Color.WHITE);
 		_v.setBackground(gradientDrawable1);
 	}
 	
@@ -486,14 +486,14 @@ public class SelenaActivity extends AppCompatActivity {
 							android.animation.ObjectAnimator scaleX = new android.animation.ObjectAnimator();
 							scaleX.setTarget(_view);
 							scaleX.setPropertyName("scaleX");
-							scaleX.setFloatValues((float)(0.9d));
-							scaleX.setDuration((int)100);
+							scaleX.setFloatValues(0.9f);
+							scaleX.setDuration(100);
 							scaleX.start();
 							android.animation.ObjectAnimator scaleY = new android.animation.ObjectAnimator();
 							scaleY.setTarget(_view);
 							scaleY.setPropertyName("scaleY");
-							scaleY.setFloatValues((float)(0.9d));
-							scaleY.setDuration((int)100);
+							scaleY.setFloatValues(0.9f);
+							scaleY.setDuration(100);
 							scaleY.start();
 							break;
 						}
@@ -503,14 +503,14 @@ public class SelenaActivity extends AppCompatActivity {
 							android.animation.ObjectAnimator scaleX = new android.animation.ObjectAnimator();
 							scaleX.setTarget(_view);
 							scaleX.setPropertyName("scaleX");
-							scaleX.setFloatValues((float)(1.0f));
-							scaleX.setDuration((int)100);
+							scaleX.setFloatValues(1.0f);
+							scaleX.setDuration(100);
 							scaleX.start();
 							android.animation.ObjectAnimator scaleY = new android.animation.ObjectAnimator();
 							scaleY.setTarget(_view);
 							scaleY.setPropertyName("scaleY");
-							scaleY.setFloatValues((float)(1.0f));
-							scaleY.setDuration((int)100);
+							scaleY.setFloatValues(1.0f);
+							scaleY.setDuration(100);
 							scaleY.start();
 							break;
 						}
@@ -742,9 +742,9 @@ public class SelenaActivity extends AppCompatActivity {
 			t2.setText("Silahkan pilih / tekan tombol sesuai dengan OS Android kalian !! ");
 			b1.setText("ANDROID 11");
 			b2.setText("ANDROID 5 -10");
-			_rippleRoundStroke(bg, "#FFFFFF", "#000000", (double)15, 0, "#000000");
-			_rippleRoundStroke(b1, "#304FFE", "#EEEEEE", (double)15, 2.5, "#EEEEEE");
-			_rippleRoundStroke(b2, "#304FFE", "#40FFFFFF", (double)15, 0, "#000000");
+			_rippleRoundStroke(bg, "#FFFFFF", "#000000", 15, 0, "#000000");
+			_rippleRoundStroke(b1, "#304FFE", "#EEEEEE", 15, 2.5, "#EEEEEE");
+			_rippleRoundStroke(b2, "#304FFE", "#40FFFFFF", 15, 0, "#000000");
 			b1.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View _view) {

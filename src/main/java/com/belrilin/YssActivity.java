@@ -267,7 +267,7 @@ public class YssActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
@@ -299,7 +299,7 @@ public class YssActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
@@ -331,7 +331,7 @@ public class YssActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
@@ -351,7 +351,7 @@ public class YssActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
@@ -385,7 +385,7 @@ public class YssActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
@@ -417,7 +417,7 @@ public class YssActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
@@ -449,7 +449,7 @@ public class YssActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
@@ -469,7 +469,7 @@ public class YssActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 	}
@@ -533,8 +533,8 @@ public class YssActivity extends AppCompatActivity {
 		int[] colors = {Color.parseColor("#304FFE"),Color.parseColor("#304FFE")};
 		GradientDrawable gd = new GradientDrawable(GradientDrawable.Orientation.BL_TR, colors);
 		gd.setCornerRadii(new float[]{50,50,50,50,50,50,50,50});
-		gd.setStroke((int)3, Color.parseColor("#000000"));
-		_view.setElevation((float)17);
+		gd.setStroke(3, Color.parseColor("#000000"));
+		_view.setElevation(17);
 		_view.setBackground(gd);
 	}
 	
@@ -543,8 +543,8 @@ public class YssActivity extends AppCompatActivity {
 		int[] colors = {Color.parseColor("#304FFE"),Color.parseColor("#000000")};
 		GradientDrawable gd = new GradientDrawable(GradientDrawable.Orientation.BL_TR, colors);
 		gd.setCornerRadii(new float[]{15,15,15,15,15,15,15,15});
-		gd.setStroke((int)4, Color.parseColor("#000000"));
-		_view.setElevation((float)17);
+		gd.setStroke(4, Color.parseColor("#000000"));
+		_view.setElevation(17);
 		_view.setBackground(gd);
 	}
 	
@@ -657,13 +657,13 @@ public class YssActivity extends AppCompatActivity {
 							ObjectAnimator scaleX = new ObjectAnimator();
 							scaleX.setTarget(_view);
 							scaleX.setPropertyName("scaleX");
-							scaleX.setFloatValues((float) 0.9f);
+							scaleX.setFloatValues(0.9f);
 							scaleX.setDuration(100);
 							scaleX.start();
 							ObjectAnimator scaleY = new ObjectAnimator();
 							scaleY.setTarget(_view);
 							scaleY.setPropertyName("scaleY");
-							scaleY.setFloatValues((float) 0.9f);
+							scaleY.setFloatValues(0.9f);
 							scaleY.setDuration(100);
 							scaleY.start();
 							break;
@@ -672,13 +672,13 @@ public class YssActivity extends AppCompatActivity {
 							ObjectAnimator scaleX = new ObjectAnimator();
 							scaleX.setTarget(_view);
 							scaleX.setPropertyName("scaleX");
-							scaleX.setFloatValues((float) 1);
+							scaleX.setFloatValues(1);
 							scaleX.setDuration(100);
 							scaleX.start();
 							ObjectAnimator scaleY = new ObjectAnimator();
 							scaleY.setTarget(_view);
 							scaleY.setPropertyName("scaleY");
-							scaleY.setFloatValues((float) 1);
+							scaleY.setFloatValues(1);
 							scaleY.setDuration(100);
 							scaleY.start();
 							break;
@@ -696,7 +696,7 @@ public class YssActivity extends AppCompatActivity {
 	private void _setBgCorners (final View _view, final double _radius, final String _c) {
 		android.graphics.drawable.GradientDrawable GG = new android.graphics.drawable.GradientDrawable(); GG.setColor(Color.parseColor(_c));
 		GG.setCornerRadius((int)_radius);
-		GG.setStroke((int)0, android.graphics.Color.WHITE);
+		GG.setStroke(0, android.graphics.Color.WHITE);
 		_view.setBackground(GG);
 	}
 	
