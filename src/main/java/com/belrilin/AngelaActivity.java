@@ -387,11 +387,11 @@ public class AngelaActivity extends AppCompatActivity {
 	}
 	
 	
-	private void _Animator(final View _view, final String _px, final double _sc, final double _Duration) {
+	private void _Animator(final View _view, final String _property, final double _value, final double _Duration) {
 		android.animation.ObjectAnimator scX = new android.animation.ObjectAnimator();
 		scX.setTarget(_view);
-		scX.setPropertyName(_px);
-		scX.setFloatValues((float)(_sc));
+		scX.setPropertyName(_property);
+		scX.setFloatValues((float)(_value));
 		scX.setDuration((long)(_Duration));
 		scX.start();
 	}
@@ -416,7 +416,7 @@ public class AngelaActivity extends AppCompatActivity {
 	}
 	
 	
-	private void _FadeOut(final View _view, final double _catatan) {
+	private void _FadeOut(final View _view, final double _delay) {
 		_Animator(_view, "scaleX", 0, 200);
 		_Animator(_view, "scaleY", 0, 200);
 		time = new TimerTask() {
@@ -431,7 +431,7 @@ public class AngelaActivity extends AppCompatActivity {
 				});
 			}
 		};
-		_timer.schedule(time, (int)(_catatan));
+		_timer.schedule(time, (int)(_delay));
 	}
 	
 	
@@ -640,7 +640,7 @@ public class AngelaActivity extends AppCompatActivity {
 		pay.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 		LinearLayout bg = (LinearLayout) inflate.findViewById(R.id.bg);
 		LinearLayout cf = (LinearLayout) inflate.findViewById(R.id.cf);
-		LinearLayout linear14 = (LinearLayout) inflate.findViewById(R.id.linear1);
+		LinearLayout linear1 = (LinearLayout) inflate.findViewById(R.id.linear1);
 		cf.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
@@ -649,7 +649,7 @@ public class AngelaActivity extends AppCompatActivity {
 		});
 		_CardStyle(bg, 5, 25, "#FFFFFF", false);
 		_CardStyle(cf, 0, 15, "#F44336", false);
-		_FadForyou(linear14, 200, 100);
+		_FadForyou(linear1, 200, 100);
 		pay.show();
 	}
 	

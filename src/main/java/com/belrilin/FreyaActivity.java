@@ -519,12 +519,12 @@ public class FreyaActivity extends AppCompatActivity {
 			});
 		}
 	}
-	private void _Animator (final View _view, final String _anim, final double _value1, final double _value2) {
+	private void _Animator (final View _view, final String _property, final double _value, final double _duration) {
 		android.animation.ObjectAnimator anim = new android.animation.ObjectAnimator();
 		anim.setTarget(_view);
-		anim.setPropertyName(_anim);
-		anim.setFloatValues((float)_value1);
-		anim.setDuration((long)_value2);
+		anim.setPropertyName(_property);
+		anim.setFloatValues((float)_value);
+		anim.setDuration((long)_duration);
 		anim.start();
 	}
 	private void _FadeOut (final View _view, final double _Durationofscale) {
@@ -544,7 +544,7 @@ public class FreyaActivity extends AppCompatActivity {
 		};
 		_timer.schedule(time, (int)(_Durationofscale));
 	}
-	private void _FadForyou (final View _view, final double _Durationofscale, final double _cd) {
+	private void _FadForyou (final View _view, final double _Durationofscale, final double _delay) {
 		_Animator(_view, "scaleX", 0, 0);
 		_Animator(_view, "scaleY", 0, 0);
 		time = new TimerTask() {
@@ -559,7 +559,7 @@ public class FreyaActivity extends AppCompatActivity {
 				});
 			}
 		};
-		_timer.schedule(time, (int)(_cd));
+		_timer.schedule(time, (int)(_delay));
 	}
 	private void _IMG_RESIZE (final String _img) {
 		RESIZE = "https://img.gs/YOUR_IMG_GS_ID/100x100,crop/";

@@ -347,7 +347,7 @@ public class KimmyActivity extends AppCompatActivity {
 	}
 	
 	
-	private void _FadeOut(final View _view, final double _Durationofthescale) {
+	private void _FadeOut(final View _view, final double _delay) {
 		_Animator(_view, "scaleX", 0, 200);
 		_Animator(_view, "scaleY", 0, 200);
 		time = new TimerTask() {
@@ -362,7 +362,7 @@ public class KimmyActivity extends AppCompatActivity {
 				});
 			}
 		};
-		_timer.schedule(time, (int)(_Durationofthescale));
+		_timer.schedule(time, (int)(_delay));
 	}
 	
 	
@@ -486,7 +486,6 @@ public class KimmyActivity extends AppCompatActivity {
 					//Receive file from InputStream to outputStream
 					sumCount = 0; 				// total bytes downloaded so far
 					byte data [] = new byte[1024];
-					long total = 0;
 					
 					while ( (count = responseSimpan.read(data)) != -1 ){
 						outputStream.write(data, 0, count);
@@ -496,8 +495,7 @@ public class KimmyActivity extends AppCompatActivity {
 						
 						// if the size is unknown, no progress is published.
 						if (size > 0){
-							total = (int) Math.round((sumCount * 100) / size);
-							publishProgress((int) total);
+							publishProgress((int) Math.round((sumCount * 100) / size));
 						}
 					}
 					

@@ -442,24 +442,24 @@ public class MmupActivity extends AppCompatActivity {
 	
 	
 	/**
-	 * With a single float value, the animator runs from the property's current value to _2 over _3
+	 * With a single float value, the animator runs from the property's current value to _value over _duration
 	 * milliseconds.
 	 */
-	private void _Animator(final View _view, final String _anim, final double _2, final double _3) {
+	private void _Animator(final View _view, final String _property, final double _value, final double _duration) {
 		ObjectAnimator anim = new ObjectAnimator();
 		anim.setTarget(_view);
-		anim.setPropertyName(_anim);
-		anim.setFloatValues((float)_2);
-		anim.setDuration((long)_3);
+		anim.setPropertyName(_property);
+		anim.setFloatValues((float)_value);
+		anim.setDuration((long)_duration);
 		anim.start();
 	}
 	
 	
 	/**
-	 * Shrinks the view to zero over 200 ms, then after _anim ms grows it back to full size. If
-	 * _anim is under 200, the grow-back starts before the shrink has finished.
+	 * Shrinks the view to zero over 200 ms, then after _delay ms grows it back to full size. If
+	 * _delay is under 200, the grow-back starts before the shrink has finished.
 	 */
-	private void _FadeOut(final View _view, final double _anim) {
+	private void _FadeOut(final View _view, final double _delay) {
 		_Animator(_view, "scaleX", 0, 200);
 		_Animator(_view, "scaleY", 0, 200);
 		time = new TimerTask() {
@@ -477,7 +477,7 @@ public class MmupActivity extends AppCompatActivity {
 			}
 		};
 		// A negative delay makes Timer.schedule throw IllegalArgumentException.
-		_timer.schedule(time, (int)_anim);
+		_timer.schedule(time, (int)_delay);
 	}
 	
 	

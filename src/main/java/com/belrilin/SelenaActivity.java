@@ -532,8 +532,8 @@ public class SelenaActivity extends AppCompatActivity {
 		obj.start();
 	}
 	
-	// Shrinks the view and scales it back after _duration milliseconds
-	private void _FadeOut(final View _view, final double _duration) {
+	// Shrinks the view and scales it back after _delay milliseconds
+	private void _FadeOut(final View _view, final double _delay) {
 		_Animator(_view, "scaleX", 0d, 200);
 		_Animator(_view, "scaleY", 0d, 200);
 		time = new TimerTask() {
@@ -548,7 +548,7 @@ public class SelenaActivity extends AppCompatActivity {
 				});
 			}
 		};
-		_timer.schedule(time, (int)(_duration));
+		_timer.schedule(time, (int)(_delay));
 	}
 	
 	private boolean _UnZip(final String _zipFile, final String _location) {

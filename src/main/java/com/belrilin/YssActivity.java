@@ -740,7 +740,7 @@ public class YssActivity extends AppCompatActivity {
 	}
 	
 	
-	private void _FadForyou (final View _view, final double _Durationofscale, final double _FadeIn) {
+	private void _FadForyou (final View _view, final double _Durationofscale, final double _delay) {
 		_Animator(_view, "scaleX", 0, 0);
 		_Animator(_view, "scaleY", 0, 0);
 		time = new TimerTask() {
@@ -755,7 +755,7 @@ public class YssActivity extends AppCompatActivity {
 				});
 			}
 		};
-		_timer.schedule(time, (int)_FadeIn);
+		_timer.schedule(time, (int)_delay);
 	}
 	
 	
