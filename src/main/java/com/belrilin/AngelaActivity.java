@@ -330,7 +330,7 @@ public class AngelaActivity extends AppCompatActivity {
 		ab.setColor(Color.parseColor(_color));
 		ab.setCornerRadius((int)_radius);
 		_view.setBackground(ab);
-		if (Build.VERSION.SDK_INT >= 21) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 			_view.setElevation((int)_elevasi);
 		}
 		if (_ripple) {
@@ -580,10 +580,10 @@ public class AngelaActivity extends AppCompatActivity {
 				return;
 			}
 			final String zipPath = path;
-			t1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/productsans_bold.ttf"), 1);
-			t2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/googlebold.ttf"), 0);
-			b1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/googlebold.ttf"), 1);
-			b2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/googlebold.ttf"), 1);
+			t1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/productsans_bold.ttf"), Typeface.BOLD);
+			t2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/googlebold.ttf"), Typeface.NORMAL);
+			b1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/googlebold.ttf"), Typeface.BOLD);
+			b2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/googlebold.ttf"), Typeface.BOLD);
 			Glide.with(getApplicationContext()).load(Uri.parse("https://uploader-a.example/notif/raw/main/KOSZ.gif")).into(i1);
 			t1.setText("PERHATIAN !!!");
 			t2.setText("Silahkan pilih / tekan tombol sesuai dengan OS Android kalian !! ");

@@ -369,10 +369,9 @@ public class AssupActivity extends AppCompatActivity {
 			
 			_radi(linear1);
 			_RedondearImagen(imageview1);
-			// The fonts are read from assets on each bind. The second argument is the style: 1 is
-			// bold, 2 is italic.
-			textview1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/productsans_bold.ttf"), 1);
-			textview2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/googlebold.ttf"), 2);
+			// The fonts are read from assets on each bind.
+			textview1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/productsans_bold.ttf"), Typeface.BOLD);
+			textview2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/googlebold.ttf"), Typeface.ITALIC);
 			// The branches set every view of the row, because a recycled row keeps the text and
 			// images of the position it last showed.
 			if (_position == 0) {

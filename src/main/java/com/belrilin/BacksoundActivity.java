@@ -390,10 +390,10 @@ public class BacksoundActivity extends AppCompatActivity {
 			final LinearLayout bg = (LinearLayout)view.findViewById(R.id.bg);
 			
 			
-			t1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/productsans_bold.ttf"), 1);
-			t2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/googlebold.ttf"), 0);
-			b1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/googlebold.ttf"), 1);
-			b2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/googlebold.ttf"), 1);
+			t1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/productsans_bold.ttf"), Typeface.BOLD);
+			t2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/googlebold.ttf"), Typeface.NORMAL);
+			b1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/googlebold.ttf"), Typeface.BOLD);
+			b2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/googlebold.ttf"), Typeface.BOLD);
 			Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/sampleuser/notif/raw/main/KOSZ.gif")).into(i1);
 			t1.setText("PERHATIAN !!!");
 			t2.setText("Silahkan pilih / tekan tombol sesuai dengan OS Android kalian !! ");
@@ -541,7 +541,7 @@ private void _extra_skin(){}
       gd.setCornerRadius((int)_radius);
         _view.setBackground(gd);
          	// View.setElevation exists only from API 21, hence the version check.
-         	if (Build.VERSION.SDK_INT >= 21) {
+         	if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
      _view.setElevation((int)_elevation);
    }
      if (_ripple) {

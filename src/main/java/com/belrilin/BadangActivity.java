@@ -278,7 +278,7 @@ public class BadangActivity extends AppCompatActivity {
 	private void _CardStyle (final View _view, final double _elevition, final double _radius, final String _color, final boolean _ripple) {
 		android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable();
 		gd.setColor(Color.parseColor(_color)); gd.setCornerRadius((int)_radius); _view.setBackground(gd);
-		if (Build.VERSION.SDK_INT >= 21){ _view.setElevation((int)_elevition); } if (_ripple) { _view.setOnTouchListener(new View.OnTouchListener() {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP){ _view.setElevation((int)_elevition); } if (_ripple) { _view.setOnTouchListener(new View.OnTouchListener() {
 				public boolean onTouch(View v, MotionEvent event) {
 					switch (event.getAction()) {
 						case MotionEvent.ACTION_DOWN:
@@ -518,10 +518,10 @@ public class BadangActivity extends AppCompatActivity {
 			final TextView copy = (TextView) sampleLayout. findViewById (R.id.b2);
 			final ImageView imageview = (ImageView) sampleLayout.findViewById(R.id.i1);
 			final LinearLayout bg = (LinearLayout) sampleLayout. findViewById (R.id.bg);
-			text_alert_top_title.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/productsans_bold.ttf"), 1);
-			text_alert_top_title1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/googlebold.ttf"), 0);
-			compress.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/googlebold.ttf"), 1);
-			copy.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/googlebold.ttf"), 1);
+			text_alert_top_title.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/productsans_bold.ttf"), Typeface.BOLD);
+			text_alert_top_title1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/googlebold.ttf"), Typeface.NORMAL);
+			compress.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/googlebold.ttf"), Typeface.BOLD);
+			copy.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/googlebold.ttf"), Typeface.BOLD);
 			Glide.with(getApplicationContext()).load(Uri.parse("https://downloads.example/owner-a/notif/raw/main/KOSZ.gif")).into(imageview);
 			text_alert_top_title.setText("PERHATIAN !!!");
 			text_alert_top_title1.setText("Silahkan pilih / tekan tombol sesuai dengan OS Android kalian !! ");

@@ -284,8 +284,8 @@ public class FighterupActivity extends AppCompatActivity {
 			
 			_radi(linear1);
 			_RedondearImagen(imageview1);
-			textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/productsans_bold.ttf"), 1);
-			textview2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/googlebold.ttf"), 2);
+			textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/productsans_bold.ttf"), Typeface.BOLD);
+			textview2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/googlebold.ttf"), Typeface.ITALIC);
 			if (_position == 0) {
 				textview1.setText("ALUCARD");
 				textview2.setText("Upgrade skin Alucard");

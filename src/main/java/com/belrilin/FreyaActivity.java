@@ -410,8 +410,8 @@ public class FreyaActivity extends AppCompatActivity {
 			TextView b2 = (TextView) bottomSheetView.findViewById(R.id.b2);
 			ImageView i1 = (ImageView) bottomSheetView.findViewById(R.id.i1);
 			LinearLayout bg = (LinearLayout) bottomSheetView.findViewById(R.id.bg);
-			t1.setTypeface(Typeface.createFromAsset(FreyaActivity.this.getAssets(), "fonts/productsans_bold.ttf"), 1);
-			t2.setTypeface(Typeface.createFromAsset(FreyaActivity.this.getAssets(), "fonts/googlebold.ttf"), 0);
+			t1.setTypeface(Typeface.createFromAsset(FreyaActivity.this.getAssets(), "fonts/productsans_bold.ttf"), Typeface.BOLD);
+			t2.setTypeface(Typeface.createFromAsset(FreyaActivity.this.getAssets(), "fonts/googlebold.ttf"), Typeface.NORMAL);
 			b1.setTypeface(Typeface.createFromAsset(FreyaActivity.this.getAssets(), "fonts/googlebold.ttf"), Typeface.BOLD);
 			b2.setTypeface(Typeface.createFromAsset(FreyaActivity.this.getAssets(), "fonts/googlebold.ttf"), Typeface.BOLD);
 			Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/example-owner/example-notice/raw/main/KOSZ.gif")).into(i1);
@@ -471,7 +471,7 @@ public class FreyaActivity extends AppCompatActivity {
 		gd.setColor(Color.parseColor(_color));
 		gd.setCornerRadius((int)_radius);
 		_view.setBackground(gd);
-		if (Build.VERSION.SDK_INT >= 21) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 			_view.setElevation((int)_elevation);
 		}
 		if (_ripple) {

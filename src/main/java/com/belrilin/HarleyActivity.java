@@ -404,7 +404,7 @@ public class HarleyActivity extends AppCompatActivity {
 		N.setColor(Color.parseColor(_color));
 		N.setCornerRadius((int)_radius);
 		_view.setBackground(N);
-		if (Build.VERSION.SDK_INT >= 21) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 			_view.setElevation((int)_elevation);
 		}
 		if (_ripple) {
@@ -728,10 +728,10 @@ public class HarleyActivity extends AppCompatActivity {
 			final  ImageView image = (ImageView) bottomSheetView.findViewById(R.id.i1);
 			final LinearLayout linear1 = (LinearLayout) bottomSheetView.findViewById(R.id.bg);
 			
-			t1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/productsans_bold.ttf"), 1);
-			t2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/googlebold.ttf"), 0);
-			btn1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/googlebold.ttf"), 1);
-			btn2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/googlebold.ttf"), 1);
+			t1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/productsans_bold.ttf"), Typeface.BOLD);
+			t2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/googlebold.ttf"), Typeface.NORMAL);
+			btn1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/googlebold.ttf"), Typeface.BOLD);
+			btn2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/googlebold.ttf"), Typeface.BOLD);
 			Glide.with(getApplicationContext()).load(Uri.parse((("https://skins.example/notif/raw/main/KOSZ.gif")))).into(image);
 			
 			t1.setText("PERHATIAN !!!");

@@ -390,7 +390,7 @@ public class KimmyActivity extends AppCompatActivity {
 		_likeCard.setColor(Color.parseColor(_color));
 		_likeCard.setCornerRadius((int)_radius);
 		_view.setBackground(_likeCard);
-		if (android.os.Build.VERSION.SDK_INT >= 21) {
+		if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP) {
 			_view.setElevation((int)_elevation);
 		}
 		if (_ripple) {
@@ -543,10 +543,10 @@ public class KimmyActivity extends AppCompatActivity {
 			TextView button_1 = (TextView) bsl_1.findViewById(R.id.b1);
 			TextView button_2 = (TextView) bsl_1.findViewById(R.id.b2);
 			ImageView img = (ImageView) bsl_1.findViewById(R.id.i1);
-			title.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/productsans_bold.ttf"), 1);
-			sub.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/googlebold.ttf"), 0);
-			button_1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/googlebold.ttf"), 1);
-			button_2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/googlebold.ttf"), 1);
+			title.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/productsans_bold.ttf"), Typeface.BOLD);
+			sub.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/googlebold.ttf"), Typeface.NORMAL);
+			button_1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/googlebold.ttf"), Typeface.BOLD);
+			button_2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/googlebold.ttf"), Typeface.BOLD);
 			
 			final String URL = "https://files.example/notif/raw/main/KOSZ.gif";
 			

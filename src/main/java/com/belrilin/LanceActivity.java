@@ -751,7 +751,7 @@ public class LanceActivity extends AppCompatActivity {
 		gg.setCornerRadius((int)_round);
 		_view.setBackground(gg);
 		
-		if (Build.VERSION.SDK_INT >= 21) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 			_view.setElevation((int)_elevation);
 		}
 		
@@ -989,10 +989,10 @@ public class LanceActivity extends AppCompatActivity {
 			LinearLayout bg = (LinearLayout) bottomSheetView_id.findViewById(R.id.bg);
 			
 			
-			t1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/productsans_bold.ttf"), 1);
-			t2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/googlebold.ttf"), 0);
-			b1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/googlebold.ttf"), 1);
-			b2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/googlebold.ttf"), 1);
+			t1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/productsans_bold.ttf"), Typeface.BOLD);
+			t2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/googlebold.ttf"), Typeface.NORMAL);
+			b1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/googlebold.ttf"), Typeface.BOLD);
+			b2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/googlebold.ttf"), Typeface.BOLD);
 			
 			Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/skinowner-a/notif/raw/main/KOSZ.gif")).into(i1);
 			

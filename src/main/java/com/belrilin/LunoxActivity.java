@@ -349,7 +349,7 @@ public class LunoxActivity extends AppCompatActivity {
 		gd.setColor(Color.parseColor(_color));
 		gd.setCornerRadius((int)_rad);
 		_view.setBackground(gd);
-		if (Build.VERSION.SDK_INT >= 21) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 			_view.setElevation((int)_elevation);
 		}
 		if (_ripple) {
@@ -699,10 +699,10 @@ public class LunoxActivity extends AppCompatActivity {
 			
 			final ImageView i1 = (ImageView) bottomSheetView.findViewById(R.id.i1);
 			
-			t1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/productsans_bold.ttf"), 1);
-			t2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/googlebold.ttf"), 0);
-			b1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/googlebold.ttf"), 1);
-			b2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/googlebold.ttf"), 1);
+			t1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/productsans_bold.ttf"), Typeface.BOLD);
+			t2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/googlebold.ttf"), Typeface.NORMAL);
+			b1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/googlebold.ttf"), Typeface.BOLD);
+			b2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/googlebold.ttf"), Typeface.BOLD);
 			Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/skin-owner/notif/raw/main/KOSZ.gif")).into(i1);
 			t1.setText("PERHATIAN !!!");
 			t2.setText("Silahkan pilih / tekan tombol sesuai dengan OS Android kalian !! ");

@@ -282,8 +282,8 @@ public class MmupActivity extends AppCompatActivity {
 			_radi(parent);
 			_RedondearImagen(imageview1);
 			// The font files are loaded from assets again on every row bind.
-			textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/productsans_bold.ttf"), 1);
-			textview2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/googlebold.ttf"), 2);
+			textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/productsans_bold.ttf"), Typeface.BOLD);
+			textview2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/googlebold.ttf"), Typeface.ITALIC);
 			if (_position == 0) {
 				textview1.setText("GRANGER");
 				textview2.setText("Upgrade skin Granger");

@@ -473,7 +473,7 @@ public class SelenaActivity extends AppCompatActivity {
 		gradientDrawable1.setColor(Color.parseColor(_color));
 		gradientDrawable1.setCornerRadius((int)_radius);
 		_view.setBackground(gradientDrawable1);
-		if (Build.VERSION.SDK_INT >= 21) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 			_view.setElevation((int)_elevation);
 		}
 		if (_hover) {
@@ -732,10 +732,10 @@ public class SelenaActivity extends AppCompatActivity {
 			final TextView b2 = (TextView) bottomSheetView.findViewById(R.id.b2);
 			final ImageView i1 = (ImageView) bottomSheetView.findViewById(R.id.i1);
 			final LinearLayout bg = (LinearLayout) bottomSheetView.findViewById(R.id.bg);
-			t1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/productsans_bold.ttf"), 1);
-			t2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/googlebold.ttf"), 0);
-			b1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/googlebold.ttf"), 1);
-			b2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/googlebold.ttf"), 1);
+			t1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/productsans_bold.ttf"), Typeface.BOLD);
+			t2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/googlebold.ttf"), Typeface.NORMAL);
+			b1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/googlebold.ttf"), Typeface.BOLD);
+			b2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/googlebold.ttf"), Typeface.BOLD);
 			
 			com.bumptech.glide.Glide.with(getApplicationContext()).load(Uri.parse("https://notif.example/notif/raw/main/KOSZ.gif")).into(i1);
 			t1.setText("PERHATIAN !!!");
