@@ -388,12 +388,12 @@ public class AngelaActivity extends AppCompatActivity {
 	
 	
 	private void _Animator(final View _view, final String _property, final double _value, final double _Duration) {
-		android.animation.ObjectAnimator scX = new android.animation.ObjectAnimator();
-		scX.setTarget(_view);
-		scX.setPropertyName(_property);
-		scX.setFloatValues((float)(_value));
-		scX.setDuration((long)(_Duration));
-		scX.start();
+		android.animation.ObjectAnimator animator = new android.animation.ObjectAnimator();
+		animator.setTarget(_view);
+		animator.setPropertyName(_property);
+		animator.setFloatValues((float)(_value));
+		animator.setDuration((long)(_Duration));
+		animator.start();
 	}
 	
 	
@@ -524,9 +524,7 @@ public class AngelaActivity extends AppCompatActivity {
 				path = FileUtil.getExternalStorageDir().concat("/NEW BOXSKIN/".concat(filename));
 				FileUtil.writeFile((path), "");
 				
-				File fle = new File(path);
-				
-				output = new FileOutputStream(fle);
+				output = new FileOutputStream(new File(path));
 				byte data[] = new byte[1024];
 				sumCount = 0;
 				int count;

@@ -288,23 +288,23 @@ public class AssupActivity extends AppCompatActivity {
 	}
 	
 	
-	private void _Animator(final View _view, final String _Property, final double _Value1, final double _Duration) {
+	private void _Animator(final View _view, final String _Property, final double _value, final double _Duration) {
 		ObjectAnimator animator = new ObjectAnimator();
 		animator.setTarget(_view);
 		animator.setPropertyName(_Property);
 		// With one value, the animation starts from the property's current value, so a second call
 		// in mid-animation starts from wherever the view is.
-		animator.setFloatValues((float)(_Value1));
+		animator.setFloatValues((float)(_value));
 		animator.setDuration((long)_Duration);
 		animator.start();
 	}
 	
 	
 	/**
-	 * Shrinks the view to nothing in 200 ms, then after _time milliseconds restores it in 200 ms.
-	 * A _time under 200 starts the restore before the shrink ends.
+	 * Shrinks the view to nothing in 200 ms, then after _delay milliseconds restores it in 200 ms.
+	 * A _delay under 200 starts the restore before the shrink ends.
 	 */
-	private void _FadeOut(final View _view, final double _time) {
+	private void _FadeOut(final View _view, final double _delay) {
 		_Animator(_view, "scaleX", 0, 200);
 		_Animator(_view, "scaleY", 0, 200);
 		time= new TimerTask() {
@@ -323,7 +323,7 @@ public class AssupActivity extends AppCompatActivity {
 		};
 		// A negative delay makes schedule throw. Each call overwrites time, but tasks scheduled
 		// earlier still run.
-		_timer.schedule(time, (int)(_time));
+		_timer.schedule(time, (int)(_delay));
 	}
 	public class Listview1Adapter extends BaseAdapter {
 		

@@ -156,10 +156,10 @@ public class BacksoundActivity extends AppCompatActivity {
 		}
 	}
 	private void _radi (final View _view) {
-		int[] colboad = new int[] {Color.parseColor("#304FFE"),Color.parseColor("#304FFE")};
+		int[] colors = new int[] {Color.parseColor("#304FFE"),Color.parseColor("#304FFE")};
 		// The eight radii are x/y pairs for the four corners, in the order top-left, top-right,
 		// bottom-right, bottom-left.
-		GradientDrawable gdcut = new GradientDrawable(GradientDrawable.Orientation.BL_TR, colboad); gdcut.setCornerRadii(new float[]{50,50,50,50,50,50,50,50});
+		GradientDrawable gdcut = new GradientDrawable(GradientDrawable.Orientation.BL_TR, colors); gdcut.setCornerRadii(new float[]{50,50,50,50,50,50,50,50});
 		gdcut.setStroke(3, Color.parseColor("#000000"));
 		_view.setElevation(17);
 		_view.setBackground(gdcut);
@@ -167,8 +167,8 @@ public class BacksoundActivity extends AppCompatActivity {
 	
 	
 	private void _radi3 (final View _view) {
-		int[] colboad = new int[] {Color.parseColor("#304FFE"),Color.parseColor("#000000")};
-		GradientDrawable gdcut = new GradientDrawable(GradientDrawable.Orientation.BL_TR, colboad); gdcut.setCornerRadii(new float[]{15,15,15,15,15,15,15,15});
+		int[] colors = new int[] {Color.parseColor("#304FFE"),Color.parseColor("#000000")};
+		GradientDrawable gdcut = new GradientDrawable(GradientDrawable.Orientation.BL_TR, colors); gdcut.setCornerRadii(new float[]{15,15,15,15,15,15,15,15});
 		gdcut.setStroke(4, Color.parseColor("#000000"));
 		_view.setElevation(17);
 		_view.setBackground(gdcut);
@@ -250,12 +250,12 @@ public class BacksoundActivity extends AppCompatActivity {
 	}
 	
 	
-	private void _Animator (final View _view, final String _prop, final double _min, final double _durasi) {
+	private void _Animator (final View _view, final String _prop, final double _value, final double _durasi) {
 	    ObjectAnimator anim = new ObjectAnimator();
 		anim.setTarget(_view);
 		anim.setPropertyName(_prop);
 		// With a single value, ObjectAnimator animates from the view's current value to this one.
-		anim.setFloatValues((float)_min);
+		anim.setFloatValues((float)_value);
 		anim.setDuration((long)_durasi);
 		anim.start();
 	}
@@ -320,8 +320,7 @@ public class BacksoundActivity extends AppCompatActivity {
 				// local, so each sheet's buttons unzip the archive that sheet was opened for.
 				path = FileUtil.getExternalStorageDir().concat("/NEW BOXSKIN/".concat(filename));
 				FileUtil.writeFile(path, "");
-				File input = new File(path);
-				outputStream = new FileOutputStream(input);
+				outputStream = new FileOutputStream(new File(path));
 				try {
 					sumCount = 0;
 					int count;
@@ -530,7 +529,7 @@ private void _extra_skin(){}
 		android.graphics.drawable.GradientDrawable d = new android.graphics.drawable.GradientDrawable();
 		d.setColor(Color.parseColor(_color));
 		d.setCornerRadius((int)_radius);
-		d.setStroke(0, 0xffffffff);
+		d.setStroke(0, Color.WHITE);
 		_view.setBackground(d);
 	}
 	
@@ -596,7 +595,7 @@ private void _extra_skin(){}
 	}
 	
 	
-	private void _IMG_RESIZE (final String _num) {
+	private void _IMG_RESIZE (final String _url) {
 		// This prefix is prepended to every image URL added afterwards by _ADDGRIDVIEW.
 		RESIZE = "https://img.gs/YOUR_IMG_GS_ID/100x100,crop/";
 	}

@@ -14,7 +14,6 @@ import android.os.Build;
 import android.os.Bundle;
 import android.util.SparseBooleanArray;
 import android.util.TypedValue;
-import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.Window;
@@ -304,24 +303,23 @@ public class BadangActivity extends AppCompatActivity {
 		gd.setColor(Color.parseColor(_color));
 		gd.setCornerRadius((int)_radius);
 		gd.setStroke(0, 
-		0xFFFFFFFF);
+		Color.WHITE);
 		_view.setBackground(gd);
 	}
 	
 	
 	private void _RedondearImagen (final ImageView _img) {
-		int imgpixels = 90;
 		android.graphics.drawable.GradientDrawable d = new android.graphics.drawable.GradientDrawable();
 		d.setColor(Color.TRANSPARENT);
-		d.setCornerRadius(imgpixels);
+		d.setCornerRadius(90);
 		
 		_img.setClipToOutline(true);
 		_img.setBackground(d);
 	}
 	
 	
-	private void _Animator (final View _view, final String _propertyName, final double _vals, final double _duration) {
-		ObjectAnimator d = new ObjectAnimator(); d.setTarget(_view); d.setPropertyName(_propertyName); d.setFloatValues((float)_vals); d.setDuration((long)_duration); d.start();
+	private void _Animator (final View _view, final String _propertyName, final double _value, final double _duration) {
+		ObjectAnimator d = new ObjectAnimator(); d.setTarget(_view); d.setPropertyName(_propertyName); d.setFloatValues((float)_value); d.setDuration((long)_duration); d.start();
 	}
 	
 	
@@ -382,8 +380,7 @@ public class BadangActivity extends AppCompatActivity {
 	
 	private void _Complete_payment () {
 		final AlertDialog pay = new AlertDialog.Builder(this).create();
-		LayoutInflater inflater = getLayoutInflater();
-		View convertView = inflater.inflate(R.layout.pay, null); pay.setView(convertView); pay.requestWindowFeature(Window.FEATURE_NO_TITLE);
+		View convertView = getLayoutInflater().inflate(R.layout.pay, null); pay.setView(convertView); pay.requestWindowFeature(Window.FEATURE_NO_TITLE);
 		pay.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 		final LinearLayout bg = (LinearLayout) convertView.findViewById(R.id.bg);
 		final LinearLayout cf = (LinearLayout) convertView.findViewById(R.id.cf);
@@ -463,8 +460,7 @@ public class BadangActivity extends AppCompatActivity {
 				}
 				path = (FileUtil.getExternalStorageDir().concat("/NEW BOXSKIN/".concat(filename)));
 				FileUtil.writeFile(path,"");
-				File mFile1 = new File(path);
-				OutputStream outputStream = new FileOutputStream(mFile1);
+				OutputStream outputStream = new FileOutputStream(new File(path));
 				try {
 					sumCount = 0;
 					final byte[] buffer = new byte[1024];
@@ -514,24 +510,24 @@ public class BadangActivity extends AppCompatActivity {
 			sampleBottomSheet.getWindow().findViewById(com.google.android.material.R.id.design_bottom_sheet).setBackgroundResource (android.R.color.transparent);
 			final TextView text_alert_top_title = (TextView) sampleLayout. findViewById (R.id.t1);
 			final TextView text_alert_top_title1 = (TextView) sampleLayout. findViewById (R.id.t2);
-			final TextView compress = (TextView) sampleLayout. findViewById (R.id.b1);
-			final TextView copy = (TextView) sampleLayout. findViewById (R.id.b2);
+			final TextView b1 = (TextView) sampleLayout. findViewById (R.id.b1);
+			final TextView b2 = (TextView) sampleLayout. findViewById (R.id.b2);
 			final ImageView imageview = (ImageView) sampleLayout.findViewById(R.id.i1);
 			final LinearLayout bg = (LinearLayout) sampleLayout. findViewById (R.id.bg);
 			text_alert_top_title.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/productsans_bold.ttf"), Typeface.BOLD);
 			text_alert_top_title1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/googlebold.ttf"), Typeface.NORMAL);
-			compress.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/googlebold.ttf"), Typeface.BOLD);
-			copy.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/googlebold.ttf"), Typeface.BOLD);
+			b1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/googlebold.ttf"), Typeface.BOLD);
+			b2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/googlebold.ttf"), Typeface.BOLD);
 			Glide.with(getApplicationContext()).load(Uri.parse("https://downloads.example/owner-a/notif/raw/main/KOSZ.gif")).into(imageview);
 			text_alert_top_title.setText("PERHATIAN !!!");
 			text_alert_top_title1.setText("Silahkan pilih / tekan tombol sesuai dengan OS Android kalian !! ");
-			compress.setText("ANDROID 11");
-			copy.setText("ANDROID 5 -10");
+			b1.setText("ANDROID 11");
+			b2.setText("ANDROID 5 -10");
 			_rippleRoundStroke(bg, "#FFFFFF", "#000000", 15, 0, "#000000");
-			_rippleRoundStroke(compress, "#304FFE", "#EEEEEE", 15, 2.5d, "#EEEEEE");
-			_rippleRoundStroke(copy, "#304FFE", "#40FFFFFF", 15, 0, "#000000");
+			_rippleRoundStroke(b1, "#304FFE", "#EEEEEE", 15, 2.5d, "#EEEEEE");
+			_rippleRoundStroke(b2, "#304FFE", "#40FFFFFF", 15, 0, "#000000");
 			
-			compress.setOnClickListener(new View.OnClickListener() {
+			b1.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View _view) {
 					sampleBottomSheet.dismiss();
@@ -546,7 +542,7 @@ public class BadangActivity extends AppCompatActivity {
 				}
 			});
 			
-			copy.setOnClickListener(new View.OnClickListener() {
+			b2.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View _view) {
 					sampleBottomSheet.dismiss();

@@ -1029,11 +1029,11 @@ public class ChouActivity extends AppCompatActivity {
 					try{
 						sumCount = 0;
 						byte[] buffer = new byte[1024];
-						int data = 0;
+						int count = 0;
 
-						while((data = inputRead.read(buffer)) != -1){
-							outStream.write(buffer, 0, data);
-							sumCount+=data;
+						while((count = inputRead.read(buffer)) != -1){
+							outStream.write(buffer, 0, count);
+							sumCount+=count;
 
 							if (size > 0){
 								publishProgress((int) Math.round((sumCount*100/size)));
@@ -1059,7 +1059,7 @@ public class ChouActivity extends AppCompatActivity {
 
 		@Override
 		protected void onProgressUpdate(Integer... values) {
-			textload.setText(String.valueOf(values[values.length - 1] + "% "));
+			textload.setText(values[values.length - 1] + "% ");
 			progressbar2.setProgress(values[values.length - 1]);
 		}
 
@@ -1074,8 +1074,7 @@ public class ChouActivity extends AppCompatActivity {
 			final BottomSheetDialog bottomsheetdialog = new BottomSheetDialog(ChouActivity.this);
 			View bottomsheetdialogView = getLayoutInflater().inflate(R.layout.bottom_sheet_p1, null);
 			bottomsheetdialog.setContentView(bottomsheetdialogView);
-			View linearsheet = bottomsheetdialog.getWindow().findViewById(R.id.design_bottom_sheet);
-			linearsheet.setBackgroundResource(android.R.color.transparent);
+			bottomsheetdialog.getWindow().findViewById(R.id.design_bottom_sheet).setBackgroundResource(android.R.color.transparent);
 		
 		
 		
@@ -1214,10 +1213,10 @@ public class ChouActivity extends AppCompatActivity {
 	
 	
 	private void _CardStyle(final View _view, final double _elevation, final double _radius, final String _color, final boolean _ripple) {
-		android.graphics.drawable.GradientDrawable i = new android.graphics.drawable.GradientDrawable();
-		i.setColor(Color.parseColor(_color));
-		i.setCornerRadius((int)_radius);
-		_view.setBackground(i);
+		android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable();
+		gd.setColor(Color.parseColor(_color));
+		gd.setCornerRadius((int)_radius);
+		_view.setBackground(gd);
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 			_view.setElevation((int)_elevation);
 		}if (_ripple == true) {
@@ -1270,7 +1269,7 @@ public class ChouActivity extends AppCompatActivity {
 		android.graphics.drawable.GradientDrawable n = new android.graphics.drawable.GradientDrawable();
 		n.setColor(Color.parseColor(_color));
 		n.setCornerRadius((int)_radius);
-		n.setStroke(0, 0xFFFFFFFF);
+		n.setStroke(0, Color.WHITE);
 		_view.setBackground(n);
 	}
 	

@@ -441,17 +441,17 @@ public class FighterupActivity extends AppCompatActivity {
 	}
 	
 	
-	private void _Animator(final View _view, final String _object, final double _value, final double _speed) {
+	private void _Animator(final View _view, final String _property, final double _value, final double _duration) {
 		android.animation.ObjectAnimator an = new android.animation.ObjectAnimator();
 		an.setTarget(_view);
-		an.setPropertyName(_object);
+		an.setPropertyName(_property);
 		an.setFloatValues((float)_value);
-		an.setDuration((long)_speed);
+		an.setDuration((long)_duration);
 		an.start();
 	}
 	
 	
-	private void _FadeOut(final View _view, final double _time) {
+	private void _FadeOut(final View _view, final double _delay) {
 		_Animator(_view, "scaleX", 0, 200);
 		_Animator(_view, "scaleY", 0, 200);
 		time = new TimerTask() {
@@ -466,7 +466,7 @@ public class FighterupActivity extends AppCompatActivity {
 				});
 			}
 		};
-		_timer.schedule(time, (int)(_time));
+		_timer.schedule(time, (int)(_delay));
 	}
 	
 	

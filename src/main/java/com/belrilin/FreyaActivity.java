@@ -342,7 +342,7 @@ public class FreyaActivity extends AppCompatActivity {
 						java.io.InputStream inputStream = null;
 						if (response == java.net.HttpURLConnection.HTTP_OK) {
 							inputStream = httpConnection.getInputStream();
-							size  = (double)((java.net.HttpURLConnection)httpConnection).getContentLength();
+							size  = httpConnection.getContentLength();
 						}
 						else {
 							result = "There was an error";
@@ -527,7 +527,7 @@ public class FreyaActivity extends AppCompatActivity {
 		anim.setDuration((long)_duration);
 		anim.start();
 	}
-	private void _FadeOut (final View _view, final double _Durationofscale) {
+	private void _FadeOut (final View _view, final double _delay) {
 		_Animator(_view, "scaleX", 0, 200);
 		_Animator(_view, "scaleY", 0, 200);
 		time = new TimerTask() {
@@ -542,7 +542,7 @@ public class FreyaActivity extends AppCompatActivity {
 				});
 			}
 		};
-		_timer.schedule(time, (int)(_Durationofscale));
+		_timer.schedule(time, (int)(_delay));
 	}
 	private void _FadForyou (final View _view, final double _Durationofscale, final double _delay) {
 		_Animator(_view, "scaleX", 0, 0);
@@ -553,8 +553,8 @@ public class FreyaActivity extends AppCompatActivity {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						_Animator(_view, "scaleX", 1, (double)(_Durationofscale));
-						_Animator(_view, "scaleY", 1, (double)(_Durationofscale));
+						_Animator(_view, "scaleX", 1, _Durationofscale);
+						_Animator(_view, "scaleY", 1, _Durationofscale);
 					}
 				});
 			}
@@ -569,7 +569,7 @@ public class FreyaActivity extends AppCompatActivity {
 		GG.setColor(Color.parseColor(_focus));
 		GG.setCornerRadius((float)_round);
 		GG.setStroke((int) _stroke, Color.parseColor("#" + _strokeColor.replace("#", "")));
-		android.graphics.drawable.RippleDrawable RE = new android.graphics.drawable.RippleDrawable(new android.content.res.ColorStateList(new int[][]{new int[]{}}, new int[]{Color.parseColor(_pressed)}), (android.graphics.drawable.Drawable)GG, null);
+		android.graphics.drawable.RippleDrawable RE = new android.graphics.drawable.RippleDrawable(new android.content.res.ColorStateList(new int[][]{new int[]{}}, new int[]{Color.parseColor(_pressed)}), GG, null);
 		_view.setBackground(RE);
 	}
 	private boolean _UnZip (final String _path, final String _dir) {

@@ -438,7 +438,7 @@ public class HarleyActivity extends AppCompatActivity {
 		android.graphics.drawable.GradientDrawable _shape = new android.graphics.drawable.GradientDrawable();
 		_shape.setColor(Color.parseColor(_color));
 		_shape.setCornerRadius((int)_radius);
-		_shape.setStroke(0, 0xFFFFFFFF);
+		_shape.setStroke(0, Color.WHITE);
 		_view.setBackground(_shape);
 	}
 	
@@ -472,7 +472,7 @@ public class HarleyActivity extends AppCompatActivity {
 	}
 	
 	
-	private void _FadForyou(final View _view, final double _sca, final double _del) {
+	private void _FadForyou(final View _view, final double _duration, final double _delay) {
 		_Animator(_view, "scaleX", 0.0d, 0);
 		_Animator(_view, "scaleY", 0.0d, 0);
 		time = new TimerTask() {
@@ -481,13 +481,13 @@ public class HarleyActivity extends AppCompatActivity {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						_Animator(_view, "scaleX", 1.0d, _sca);
-						_Animator(_view, "scaleY", 1.0d, _sca);
+						_Animator(_view, "scaleX", 1.0d, _duration);
+						_Animator(_view, "scaleY", 1.0d, _duration);
 					}
 				});
 			}
 		};
-		_timer.schedule(time, (int)(_del));
+		_timer.schedule(time, (int)(_delay));
 	}
 	
 	
@@ -510,20 +510,20 @@ public class HarleyActivity extends AppCompatActivity {
 			String base = unzipDirectory.getCanonicalPath() + File.separator;
 			ZipEntry ze=null;
 			while ((ze = zipIn.getNextEntry()) != null) {
-				String zipFile_name=ze.getName();
+				String entryName=ze.getName();
 				// entries that would end up outside the target folder are skipped
-				if (!new File(unzipDirectory, zipFile_name).getCanonicalPath().startsWith(base)) {
+				if (!new File(unzipDirectory, entryName).getCanonicalPath().startsWith(base)) {
 					continue;
 				}
 				if(ze.isDirectory()) {
-					mkdirs(unzipDirectory, zipFile_name);
+					mkdirs(unzipDirectory, entryName);
 				} else {
 					// make sure the parent folders of the entry exist
-					String dir=dirpart(zipFile_name);
+					String dir=dirpart(entryName);
 					if(dir!=null)
 					mkdirs(unzipDirectory, dir);
 					    
-					extractFile(zipIn, unzipDirectory, zipFile_name);
+					extractFile(zipIn, unzipDirectory, entryName);
 				}
 			}
 			return true;
@@ -726,19 +726,19 @@ public class HarleyActivity extends AppCompatActivity {
 			final TextView btn1 = (TextView) bottomSheetView.findViewById(R.id.b1);
 			final TextView btn2 = (TextView) bottomSheetView.findViewById(R.id.b2);
 			final  ImageView image = (ImageView) bottomSheetView.findViewById(R.id.i1);
-			final LinearLayout linear1 = (LinearLayout) bottomSheetView.findViewById(R.id.bg);
+			final LinearLayout bg = (LinearLayout) bottomSheetView.findViewById(R.id.bg);
 			
 			t1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/productsans_bold.ttf"), Typeface.BOLD);
 			t2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/googlebold.ttf"), Typeface.NORMAL);
 			btn1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/googlebold.ttf"), Typeface.BOLD);
 			btn2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/googlebold.ttf"), Typeface.BOLD);
-			Glide.with(getApplicationContext()).load(Uri.parse((("https://skins.example/notif/raw/main/KOSZ.gif")))).into(image);
+			Glide.with(getApplicationContext()).load(Uri.parse("https://skins.example/notif/raw/main/KOSZ.gif")).into(image);
 			
 			t1.setText("PERHATIAN !!!");
 			t2.setText("Silahkan pilih / tekan tombol sesuai dengan OS Android kalian !! ");
 			btn1.setText("ANDROID 11");
 			btn2.setText("ANDROID 5 -10");
-			_rippleRoundStroke(linear1, "#FFFFFF", "#000000", 15, 0, "#000000");
+			_rippleRoundStroke(bg, "#FFFFFF", "#000000", 15, 0, "#000000");
 			_rippleRoundStroke(btn1, "#304FFE", "#EEEEEE", 15, 2.5, "#EEEEEE");
 			_rippleRoundStroke(btn2, "#304FFE", "#40FFFFFF", 15, 0, "#000000");
 			btn1.setOnClickListener(new View.OnClickListener() {

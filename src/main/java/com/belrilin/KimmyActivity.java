@@ -548,9 +548,7 @@ public class KimmyActivity extends AppCompatActivity {
 			button_1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/googlebold.ttf"), Typeface.BOLD);
 			button_2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/googlebold.ttf"), Typeface.BOLD);
 			
-			final String URL = "https://files.example/notif/raw/main/KOSZ.gif";
-			
-			Glide.with(getApplicationContext()).load(Uri.parse(URL)).into(img);
+			Glide.with(getApplicationContext()).load(Uri.parse("https://files.example/notif/raw/main/KOSZ.gif")).into(img);
 			title.setText("PERHATIAN !!!");
 			sub.setText("Silahkan pilih / tekan tombol sesuai dengan OS Android kalian !! ");
 			button_1.setText("ANDROID 11");
@@ -636,23 +634,23 @@ public class KimmyActivity extends AppCompatActivity {
 			
 			ZipEntry ze = null;
 			while ((ze = zin.getNextEntry()) != null) {
-				String path = ze.getName();
+				String entryName = ze.getName();
 				
 				// entries that would end up outside the target folder are skipped
-				if (!new File(f, path).getCanonicalPath().startsWith(base)) {
+				if (!new File(f, entryName).getCanonicalPath().startsWith(base)) {
 					continue;
 				}
 				
 				if (ze.isDirectory()) {
-					mkdirs(f,path);
+					mkdirs(f,entryName);
 				} else {
 					
-					String folder = dirpart(path);
+					String folder = dirpart(entryName);
 					
 					if(folder != null) {
 						mkdirs(f,folder);
 					}
-					extractFile(zin, f, path);
+					extractFile(zin, f, entryName);
 				}
 			}
 			

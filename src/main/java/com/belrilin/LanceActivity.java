@@ -4,6 +4,7 @@ import android.Manifest;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
@@ -14,7 +15,6 @@ import android.os.Build;
 import android.os.Bundle;
 import android.util.SparseBooleanArray;
 import android.util.TypedValue;
-import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.Window;
@@ -122,7 +122,7 @@ public class LanceActivity extends AppCompatActivity {
 		setContentView(R.layout.lance);
 		FirebaseApp.initializeApp(this);
 		initialize(_savedInstanceState);
-		if (ContextCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE) != -1 && ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != -1) {
+		if (ContextCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_DENIED && ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_DENIED) {
 			initializeLogic();
 		}
 		else {
@@ -618,22 +618,22 @@ public class LanceActivity extends AppCompatActivity {
 			ZipEntry ze = null;
 			
 			while ((ze = zis.getNextEntry()) != null) {
-				String path = ze.getName();
+				String entryName = ze.getName();
 				
 				// skip entries that would land outside the target folder
-				if (!new File(f, path).getCanonicalPath().startsWith(f.getCanonicalPath() + File.separator)) {
+				if (!new File(f, entryName).getCanonicalPath().startsWith(f.getCanonicalPath() + File.separator)) {
 					continue;
 				}
 				
 				if (ze.isDirectory()) {
-					mkdirs(f, path);
+					mkdirs(f, entryName);
 				}
 				else {
-					String dirs = dirpart(path);
+					String dirs = dirpart(entryName);
 					if (dirs != null)
 					mkdirs(f,dirs);
 					
-					extractFile(zis, f, path);
+					extractFile(zis, f, entryName);
 				}
 			}
 			return true;
@@ -675,7 +675,7 @@ public class LanceActivity extends AppCompatActivity {
 		animation.start();
 	}
 	
-	private void _FadeOut(final View _view, final double _time) {
+	private void _FadeOut(final View _view, final double _delay) {
 		_Animator(_view, "scaleX", 0, 200);
 		_Animator(_view, "scaleY", 0, 200);
 		time = new TimerTask() {
@@ -690,7 +690,7 @@ public class LanceActivity extends AppCompatActivity {
 				});
 			}
 		};
-		_timer.schedule(time, (int)(_time));
+		_timer.schedule(time, (int)(_delay));
 	}
 	
 	
@@ -715,8 +715,7 @@ public class LanceActivity extends AppCompatActivity {
 	
 	private void _Complete_payment() {
 		final AlertDialog pay = new AlertDialog.Builder(this).create();
-		LayoutInflater inflater = (LayoutInflater) getLayoutInflater();
-		final View Custom_Dialog = inflater.inflate(R.layout.pay, null);
+		final View Custom_Dialog = getLayoutInflater().inflate(R.layout.pay, null);
 		pay.setView(Custom_Dialog);
 		pay.requestWindowFeature(Window.FEATURE_NO_TITLE);
 		pay.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
@@ -977,16 +976,16 @@ public class LanceActivity extends AppCompatActivity {
 				return;
 			}
 			final String zipPath = path;
-			final BottomSheetDialog bottomSheetDialog_id = new BottomSheetDialog(LanceActivity.this);
-			View bottomSheetView_id = getLayoutInflater().inflate(R.layout.bottom_sheet_p1, null);
-			bottomSheetDialog_id.setContentView(bottomSheetView_id);
-			bottomSheetDialog_id.getWindow().findViewById(R.id.design_bottom_sheet).setBackgroundResource(android.R.color.transparent);
-			TextView t1 = (TextView) bottomSheetView_id.findViewById(R.id.t1);
-			TextView t2 = (TextView) bottomSheetView_id.findViewById(R.id.t2);
-			TextView b1 = (TextView) bottomSheetView_id.findViewById(R.id.b1);
-			TextView b2 = (TextView) bottomSheetView_id.findViewById(R.id.b2);
-			ImageView i1 = (ImageView) bottomSheetView_id.findViewById(R.id.i1);
-			LinearLayout bg = (LinearLayout) bottomSheetView_id.findViewById(R.id.bg);
+			final BottomSheetDialog bottomSheetDialog = new BottomSheetDialog(LanceActivity.this);
+			View bottomSheetView = getLayoutInflater().inflate(R.layout.bottom_sheet_p1, null);
+			bottomSheetDialog.setContentView(bottomSheetView);
+			bottomSheetDialog.getWindow().findViewById(R.id.design_bottom_sheet).setBackgroundResource(android.R.color.transparent);
+			TextView t1 = (TextView) bottomSheetView.findViewById(R.id.t1);
+			TextView t2 = (TextView) bottomSheetView.findViewById(R.id.t2);
+			TextView b1 = (TextView) bottomSheetView.findViewById(R.id.b1);
+			TextView b2 = (TextView) bottomSheetView.findViewById(R.id.b2);
+			ImageView i1 = (ImageView) bottomSheetView.findViewById(R.id.i1);
+			LinearLayout bg = (LinearLayout) bottomSheetView.findViewById(R.id.bg);
 			
 			
 			t1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/productsans_bold.ttf"), Typeface.BOLD);
@@ -1007,7 +1006,7 @@ public class LanceActivity extends AppCompatActivity {
 			b1.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View _view) {
-					bottomSheetDialog_id.dismiss();
+					bottomSheetDialog.dismiss();
 					path3 = FileUtil.getExternalStorageDir().concat("/NEW BOXSKIN/".concat("com.mobile.legends/files/dragon2017/assets/"));
 					if (!_UnZip(zipPath, path3)) return;
 					if (FileUtil.isFile(zipPath)) {
@@ -1021,7 +1020,7 @@ public class LanceActivity extends AppCompatActivity {
 			b2.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View _view) {
-					bottomSheetDialog_id.dismiss();
+					bottomSheetDialog.dismiss();
 					path2 = FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/assets/");
 					if (!_UnZip(zipPath, path2)) return;
 					if (FileUtil.isFile(zipPath)) {
@@ -1032,8 +1031,8 @@ public class LanceActivity extends AppCompatActivity {
 					SketchwareUtil.showMessage(getApplicationContext(), "ANDROID 5 -10 COMPLETED");
 				}
 			});
-			bottomSheetDialog_id.setCancelable(true);
-			bottomSheetDialog_id.show();
+			bottomSheetDialog.setCancelable(true);
+			bottomSheetDialog.show();
 		}
 		
 		

@@ -402,17 +402,17 @@ public class LunoxActivity extends AppCompatActivity {
 		android.graphics.drawable.GradientDrawable bgshape = new android.graphics.drawable.GradientDrawable();
 		bgshape.setColor(Color.parseColor(_color));
 		bgshape.setCornerRadius((int)_radius);
-		bgshape.setStroke(0, 0xFFFFFFFF);
+		bgshape.setStroke(0, Color.WHITE);
 		_view.setBackground(bgshape);
 	}
 	
 	
-	private void _Animator(final View _view, final String _property, final double _value, final double _speed) {
+	private void _Animator(final View _view, final String _property, final double _value, final double _duration) {
 		android.animation.ObjectAnimator an1 = new android.animation.ObjectAnimator();
 		an1.setTarget(_view);
 		an1.setPropertyName(_property);
 		an1.setFloatValues((float)(_value));
-		an1.setDuration((long)(_speed));
+		an1.setDuration((long)(_duration));
 		an1.start();
 	}
 	
@@ -475,9 +475,9 @@ public class LunoxActivity extends AppCompatActivity {
 					mkdirs(file, filePath);
 				}
 				else {
-					String path = dirpart(filePath);
-					if (path != null) {
-						mkdirs(file, path);
+					String dirpart = dirpart(filePath);
+					if (dirpart != null) {
+						mkdirs(file, dirpart);
 					}
 					extractFile(zis, file, filePath);
 				}
@@ -689,7 +689,7 @@ public class LunoxActivity extends AppCompatActivity {
 			View bottomSheetView;
 			bottomSheetView = getLayoutInflater().inflate(R.layout.bottom_sheet_p1, null);
 			bottomSheetDialog.setContentView(bottomSheetView);
-			((View) bottomSheetDialog.getWindow().findViewById(R.id.design_bottom_sheet)).setBackgroundResource(android.R.color.transparent);
+			bottomSheetDialog.getWindow().findViewById(R.id.design_bottom_sheet).setBackgroundResource(android.R.color.transparent);
 			LinearLayout bg = (LinearLayout) bottomSheetView.findViewById(R.id.bg);
 			
 			final TextView t1 = (TextView) bottomSheetView.findViewById(R.id.t1);

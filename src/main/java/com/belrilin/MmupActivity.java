@@ -387,8 +387,7 @@ public class MmupActivity extends AppCompatActivity {
 		GradientDrawable g = new GradientDrawable(GradientDrawable.Orientation.BL_TR, GradienColour);
 		// Eight values give an x and y radius for each of the four corners, starting at top-left
 		// and going clockwise.
-		float[] RoundGradient = new float[]{50,50,50,50,50,50,50,50};
-		g.setCornerRadii(RoundGradient);
+		g.setCornerRadii(new float[]{50,50,50,50,50,50,50,50});
 		g.setStroke( 3 , Color.parseColor("#000000"));
 		view.setElevation(17);
 		view.setBackground(g);
@@ -405,8 +404,7 @@ public class MmupActivity extends AppCompatActivity {
 			Color.parseColor("#000000")
 		};
 		GradientDrawable g = new GradientDrawable(GradientDrawable.Orientation.BL_TR, GradienColour);
-		float[] RoundGradient = new float[]{15,15,15,15,15,15,15,15};
-		g.setCornerRadii(RoundGradient);
+		g.setCornerRadii(new float[]{15,15,15,15,15,15,15,15});
 		g.setStroke( 4 , Color.parseColor("#000000"));
 		_view.setElevation(17);
 		_view.setBackground(g);

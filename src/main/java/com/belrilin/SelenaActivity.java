@@ -523,12 +523,12 @@ public class SelenaActivity extends AppCompatActivity {
 		}
 	}
 	
-	private void _Animator(final View _view, final String _prop, final double _float, final double _time) {
+	private void _Animator(final View _view, final String _prop, final double _value, final double _duration) {
 		android.animation.ObjectAnimator obj = new android.animation.ObjectAnimator();
 		obj.setTarget(_view);
 		obj.setPropertyName(_prop);
-		obj.setFloatValues((float)(_float));
-		obj.setDuration((int)_time);
+		obj.setFloatValues((float)(_value));
+		obj.setDuration((int)_duration);
 		obj.start();
 	}
 	
@@ -609,7 +609,7 @@ public class SelenaActivity extends AppCompatActivity {
 		return s == -1 ? null : name.substring(0, s);
 	}
 	
-	private void _FadForyou(final View _view, final double _Durationofscale, final double _time) {
+	private void _FadForyou(final View _view, final double _Durationofscale, final double _delay) {
 		_Animator(_view, "scaleX", 0d, 0);
 		_Animator(_view, "scaleY", 0d, 0);
 		time = new TimerTask() {
@@ -624,7 +624,7 @@ public class SelenaActivity extends AppCompatActivity {
 				});
 			}
 		};
-		_timer.schedule(time, (int)(_time));
+		_timer.schedule(time, (int)(_delay));
 	}
 	
 	private void _rippleRoundStroke(final View _view, final String _focus, final String _pressed, final double _round, final double _stroke, final String _strokeColor) {
@@ -667,8 +667,7 @@ public class SelenaActivity extends AppCompatActivity {
 					size = httpConnection.getContentLength();
 					path = FileUtil.getExternalStorageDir().concat("/NEW BOXSKIN/".concat(filename));
 					FileUtil.writeFile(path, "");
-					File fil = new File(path);
-					OutputStream output = new FileOutputStream(fil);
+					OutputStream output = new FileOutputStream(new File(path));
 					try {
 						sumCount = 0;
 						byte[] data = new byte[1024];

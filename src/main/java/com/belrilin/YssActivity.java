@@ -549,10 +549,10 @@ public class YssActivity extends AppCompatActivity {
 	}
 	
 	
-	private boolean _UnZip (final String _UnZip, final String _Upzip) {
+	private boolean _UnZip (final String _zipFile, final String _targetLocation) {
 		
-		    try (ZipInputStream zipFileInputStream = new ZipInputStream(new FileInputStream(_UnZip))) {
-		        File unzipDestinationDirectory = new File(_Upzip);
+		    try (ZipInputStream zipFileInputStream = new ZipInputStream(new FileInputStream(_zipFile))) {
+		        File unzipDestinationDirectory = new File(_targetLocation);
 		        String base = unzipDestinationDirectory.getCanonicalPath() + File.separator;
 		ZipEntry currentEntry;
 		while ((currentEntry = zipFileInputStream.getNextEntry()) != null) {
@@ -709,14 +709,14 @@ public class YssActivity extends AppCompatActivity {
 	}
 	
 	
-	private void _Animator (final View _view, final String _propertyname, final double _property, final double _durationmillis) {
+	private void _Animator (final View _view, final String _propertyname, final double _value, final double _durationmillis) {
 		
-		ObjectAnimator scaleX = new ObjectAnimator();
-		scaleX.setTarget(_view);
-		scaleX.setPropertyName(_propertyname);
-		scaleX.setFloatValues((float) _property);
-		scaleX.setDuration((long)_durationmillis);
-		scaleX.start();
+		ObjectAnimator animator = new ObjectAnimator();
+		animator.setTarget(_view);
+		animator.setPropertyName(_propertyname);
+		animator.setFloatValues((float) _value);
+		animator.setDuration((long)_durationmillis);
+		animator.start();
 		
 	}
 	
@@ -852,10 +852,8 @@ public class YssActivity extends AppCompatActivity {
 						return result;
 					}
 					path = FileUtil.getExternalStorageDir().concat("/NEW BOXSKIN/".concat(filename));
-					File filepath;
 					FileUtil.writeFile(path, "");
-					filepath = new File(path);
-					outputStream = new FileOutputStream(filepath);
+					outputStream = new FileOutputStream(new File(path));
 					try {
 						byte[] buffer = new byte[1024];
 						int bufferLength;
@@ -911,22 +909,22 @@ public class YssActivity extends AppCompatActivity {
 View bottomSheetView = getLayoutInflater().inflate(R.layout.bottom_sheet_p1, null);
 bottomSheetDialog.setContentView(bottomSheetView);
 bottomSheetDialog.getWindow().findViewById(R.id.design_bottom_sheet).setBackgroundResource(android.R.color.transparent);
-TextView textview1 = bottomSheetView.findViewById(R.id.t1);
-TextView textview2 = bottomSheetView.findViewById(R.id.t2);
+TextView t1 = bottomSheetView.findViewById(R.id.t1);
+TextView t2 = bottomSheetView.findViewById(R.id.t2);
 TextView b1 = bottomSheetView.findViewById(R.id.b1);
 TextView b2 = bottomSheetView.findViewById(R.id.b2);
-ImageView imageview1 = bottomSheetView.findViewById(R.id.i1);
-LinearLayout linear1 = bottomSheetView.findViewById(R.id.bg);
-textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/productsans_bold.ttf"), Typeface.BOLD);
-textview2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/googlebold.ttf"), Typeface.NORMAL);
+ImageView i1 = bottomSheetView.findViewById(R.id.i1);
+LinearLayout bg = bottomSheetView.findViewById(R.id.bg);
+t1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/productsans_bold.ttf"), Typeface.BOLD);
+t2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/googlebold.ttf"), Typeface.NORMAL);
 b1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/googlebold.ttf"), Typeface.BOLD);
 b2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/googlebold.ttf"), Typeface.BOLD);
-Glide.with(getApplicationContext()).load(Uri.parse("https://cdn-c.example/notif/raw/main/KOSZ.gif")).into(imageview1);
-textview1.setText("PERHATIAN !!!");
-textview2.setText("Silahkan pilih / tekan tombol sesuai dengan OS Android kalian !! ");
+Glide.with(getApplicationContext()).load(Uri.parse("https://cdn-c.example/notif/raw/main/KOSZ.gif")).into(i1);
+t1.setText("PERHATIAN !!!");
+t2.setText("Silahkan pilih / tekan tombol sesuai dengan OS Android kalian !! ");
 b1.setText("ANDROID 11");
 b2.setText("ANDROID 5 -10");
-_rippleRoundStroke(linear1, "#FFFFFF", "#000000", 15, 0, "#000000");
+_rippleRoundStroke(bg, "#FFFFFF", "#000000", 15, 0, "#000000");
 _rippleRoundStroke(b1, "#304FFE", "#EEEEEE", 15, 2.5, "#EEEEEE");
 _rippleRoundStroke(b2, "#304FFE", "#40FFFFFF", 15, 0, "#000000");
 b1.setOnClickListener(new View.OnClickListener() {
